@@ -1,0 +1,1374 @@
+package com.ibm.alphablox.bloxbuilder.common.schema.datatypes;
+
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.DefaultJAXBContextImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.GrammarInfo;
+import com.ibm.alphablox.bloxbuilder.common.schema.action.impl.runtime.GrammarInfoImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertyElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentDescriptorElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BrokerPropertyImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.CardinalityElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetSchemaElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefaultValueElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.GroupElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputDescriptorElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LabelElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LayoutElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocaleElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PaletteIconElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyNameElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyScopeElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertyElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogFolderElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportFolderImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertyElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportTypeImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.RequiredElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ResourceBundleElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ThemeElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorElementImpl;
+import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorTypeImpl;
+
+import java.util.HashMap;
+
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.PropertyException;
+import javax.xml.namespace.QName;
+
+/**
+ * JAXB context for this package and factory for its content interfaces. Two static tables, filled
+ * once during class initialization, reach DefaultJAXBContextImpl through grammarInfo.
+ * defaultImplementations pairs each of the 88 content interfaces with its implementation class
+ * name. rootTagMap pairs 53 element names with interfaces. Every interface ending in Element
+ * appears in both tables. The other 35 appear only in defaultImplementations: the Type interfaces,
+ * their nested types, I18NString, BrokerProperty, PropertyValueString and ReportFolder. Adding an
+ * interface takes a class$ field, a defaultImplementations entry and a create method, plus a
+ * rootTagMap entry for an element. The map entry and the create method must name the same
+ * implementation class.
+ */
+public class ObjectFactory extends DefaultJAXBContextImpl {
+
+    /**
+     * Maps each content interface's Class to the fully qualified name of its implementation class.
+     * The name is kept as a String and is not loaded here. This field must stay declared, with its
+     * initializer, above grammarInfo; moved below, it would still be null when grammarInfo is
+     * built. All puts happen in the first static block during class initialization, and this class
+     * never removes entries.
+     */
+    private static HashMap defaultImplementations = new HashMap();
+
+    /**
+     * Maps an element name to its element interface's Class. The same placement rule as
+     * defaultImplementations applies: the field must be initialized before grammarInfo reads it.
+     * Keys are compared with QName.equals, which uses the namespace URI and local part only, never
+     * the prefix.
+     */
+    private static HashMap rootTagMap = new HashMap();
+
+    /**
+     * Static initializers run top to bottom, so both maps are still empty when they are handed to
+     * GrammarInfoImpl here. Their entries come from the two static blocks further down, which run
+     * later in the same class initialization. Reassigning either map field after this point would
+     * not change what was passed here, so entries must always be added to these same two objects.
+     * The third argument is ObjectFactory's own Class, fetched by name. A Class.forName call for a
+     * class that the current thread is already initializing returns at once, so this self-lookup
+     * does not block.
+     */
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap,
+            defaultImplementations,
+            ObjectFactory.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ObjectFactory != null ? ObjectFactory.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ObjectFactory : (ObjectFactory.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ObjectFactory = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ObjectFactory")));
+
+    /**
+     * Resolving impl.JAXBVersion here makes ObjectFactory's initialization depend on that class.
+     * If it cannot be found, class$ throws NoClassDefFoundError and initialization fails. This
+     * happens before either static block runs, so neither table is filled in that case.
+     */
+    public static final Class version = (ObjectFactory.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion != null ? ObjectFactory.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion : (ObjectFactory.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion")));
+
+    // Lazily resolved class references, filled in by class$(String)
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ObjectFactory;
+    /**
+     * None of these fields has an initializer, and none may get one, not even "= null". Field
+     * initializers run in textual order, so an initializer here would run after grammarInfo and
+     * version had already cached classes in the first two fields, and it would reset them. Each
+     * use site reads its field and calls class$ only when the field is null, then stores the
+     * result, so each class is normally looked up once. Every current use runs during class
+     * initialization, which the JVM performs on a single thread. The fields are package-private,
+     * so other classes in this package can read or overwrite them.
+     */
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesType;
+    /**
+     * The '$' signs in this field name mirror the binary name DataType$RowType$ColumnType. Each
+     * field name must be unique per interface, because every use site reads and writes the field
+     * by that name.
+     */
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType$ColumnType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BrokerProperty;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueString;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportFolder;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType$ColumnType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesType;
+    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement;
+
+    static {
+        // ----------------------------------------------------------------------
+        // default implementation class for each interface
+        // ----------------------------------------------------------------------
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesTypeImpl");
+        // This entry and the LocalesType entry above show the pattern of the whole block. The key
+        // is resolved eagerly through class$, so the block stops at the first interface that
+        // cannot be loaded. The value is only a string and is not checked here, so a wrong
+        // implementation name shows up only when something looks it up. For this nested interface,
+        // the lookup name separates levels with '$' ("DataType$RowType$ColumnType"), as
+        // Class.forName requires. The implementation name separates them with dots
+        // ("DataTypeImpl.RowTypeImpl.ColumnTypeImpl"), and the other nested entries use the same
+        // form. The class named must be the one createDataTypeRowTypeColumnType instantiates.
+        // Putting a key that is already present replaces its value, so a repeated interface would
+        // silently keep only the later implementation name.
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType$ColumnType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType$ColumnType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType$ColumnType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType$ColumnType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl.RowTypeImpl.ColumnTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DisplayNameElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl");
+        // I18NString has no Element suffix and no root tag. Within this class, only this entry and
+        // createI18NString refer to it.
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.I18NString"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl");
+        // DataType and DataElement (further down) are different keys with different
+        // implementations. Only DataElement has a root tag ("data").
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogFolderElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogFolderElementImpl");
+        // BrokerProperty, like I18NString, PropertyValueString and ReportFolder, is a non-Element
+        // interface with an implementation entry but no root tag.
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BrokerProperty != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BrokerProperty
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BrokerProperty = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BrokerProperty"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BrokerPropertyImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupElementImpl");
+        // The nested RowType is looked up with one '$'. Its implementation name
+        // "DataTypeImpl.RowTypeImpl" uses a dot and matches what createDataTypeRowType
+        // instantiates.
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl.RowTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DescriptionElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ResourceBundleElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ResourceBundleElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefaultValueElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefaultValueElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ThemeElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ThemeElementImpl");
+        // PropertyValueString is distinct from PropertyValueElement below. Only the element has a
+        // root tag ("property-value").
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueString != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueString
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueString = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueString"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertyElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertyElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertyElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertyElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetSchemaElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetSchemaElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.GroupElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.GroupElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodTypeImpl");
+        // ReportFolder is not the same interface as ReportCatalogFolderElement above; each has its
+        // own implementation, and only the latter has a root tag.
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportFolder != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportFolder
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportFolder = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportFolder"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportFolderImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyNameElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyNameElementImpl");
+        // ColumnsType is nested in MetadataType. The lookup uses '$', the implementation name
+        // "MetadataTypeImpl.ColumnsTypeImpl" uses a dot, and createMetadataTypeColumnsType builds
+        // the same class.
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl.ColumnsTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDisplayNameElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsElementImpl");
+        // This ColumnType is nested in MetadataType.ColumnsType. It is a different interface from
+        // the ColumnType nested in DataType.RowType. Their Class objects differ, so both keys live
+        // side by side in the map, and each points at its own ColumnTypeImpl. Only the enclosing
+        // names tell them apart, so edits must keep the full nested path.
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType$ColumnType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType$ColumnType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType$ColumnType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType$ColumnType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl.ColumnsTypeImpl.ColumnTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorTypeImpl");
+        // PropertyTypeElement and PropertyType (below) are separate interfaces with separate
+        // implementations. PropertyTypeElementImpl must stay paired with this key and
+        // PropertyTypeImpl with the other.
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyTypeElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDescriptionElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.CardinalityElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.CardinalityElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.RequiredElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.RequiredElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputDescriptorElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputDescriptorElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LayoutElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LayoutElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LabelElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LabelElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyScopeElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyScopeElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PaletteIconElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PaletteIconElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocaleElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocaleElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertyElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertyElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentDescriptorElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentDescriptorElementImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesType
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesType"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl");
+        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement
+                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorElement"))),
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorElementImpl");
+    }
+
+    /**
+     * Class initialization finishes before any constructor runs, so both tables are full by the
+     * time super receives grammarInfo. Every instance passes the same static grammarInfo, so all
+     * instances share one set of tables, and an entry added to them would be seen by every
+     * instance.
+     */
+    public ObjectFactory() {
+        super(grammarInfo);
+    }
+
+    /**
+     * Delegates unchanged. Which interfaces are accepted, and what is thrown for any other, is
+     * decided by DefaultJAXBContextImpl.
+     */
+    public Object newInstance(Class javaContentInterface)
+            throws JAXBException {
+        return super.newInstance(javaContentInterface);
+    }
+
+    /**
+     * Delegates unchanged, so the recognized property names and the PropertyException for any
+     * other come from DefaultJAXBContextImpl.
+     */
+    public Object getProperty(String name)
+            throws PropertyException {
+        return super.getProperty(name);
+    }
+
+    /**
+     * Delegates unchanged. Validation of the name and value is left to DefaultJAXBContextImpl.
+     */
+    public void setProperty(String name, Object value)
+            throws PropertyException {
+        super.setProperty(name, value);
+    }
+
+    static {
+        // ----------------------------------------------------------------------
+        // root element tags and their interfaces
+        // ----------------------------------------------------------------------
+        rootTagMap.put(new QName("bbdt", "input-descriptor"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputDescriptorElement")));
+        // This second static block runs after the first, during the same class initialization. Its
+        // position after the constructor and methods does not matter; only its order among the
+        // static initializers does. Like the "input-descriptor" entry above, each key is a QName
+        // whose first argument is the namespace URI "bbdt", with no prefix. An element in any
+        // other namespace matches no entry, even if its prefix is spelled the same. Local names
+        // follow the interface name without "Element", with words lower-cased and joined by
+        // hyphens: ActionListElement becomes "action-list". Only interfaces ending in Element are
+        // registered here. HashMap.put overwrites, so a repeated local name would silently replace
+        // the earlier interface.
+        rootTagMap.put(new QName("bbdt", "action-list"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListElement")));
+        rootTagMap.put(new QName("bbdt", "definition-display-name"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDisplayNameElement")));
+        // "metadata" maps to MetadataElement. MetadataType and its nested ColumnsType have no root
+        // tag.
+        rootTagMap.put(new QName("bbdt", "metadata"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataElement")));
+        rootTagMap.put(new QName("bbdt", "tooling-descriptor"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorElement")));
+        rootTagMap.put(new QName("bbdt", "methods"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsElement")));
+        rootTagMap.put(new QName("bbdt", "property-group"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupElement")));
+        // "action-lists" differs from "action-list" by one letter and maps to a different
+        // interface. A typo in either key silently binds the name to the wrong type or leaves it
+        // unregistered.
+        rootTagMap.put(new QName("bbdt", "action-lists"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsElement")));
+        rootTagMap.put(new QName("bbdt", "dataset"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetElement")));
+        rootTagMap.put(new QName("bbdt", "query-properties"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesElement")));
+        rootTagMap.put(new QName("bbdt", "property-value"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueElement")));
+        rootTagMap.put(new QName("bbdt", "palette-icon"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PaletteIconElement")));
+        // "group" is its own element, mapped to GroupElement, not to PropertyGroupElement under
+        // "property-group".
+        rootTagMap.put(new QName("bbdt", "group"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.GroupElement")));
+        rootTagMap.put(new QName("bbdt", "application-properties"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesElement")));
+        rootTagMap.put(new QName("bbdt", "components"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsElement")));
+        rootTagMap.put(new QName("bbdt", "query-property"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertyElement")));
+        rootTagMap.put(new QName("bbdt", "definition-description"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDescriptionElement")));
+        rootTagMap.put(new QName("bbdt", "behavior"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorElement")));
+        rootTagMap.put(new QName("bbdt", "application-property"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertyElement")));
+        rootTagMap.put(new QName("bbdt", "events"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsElement")));
+        rootTagMap.put(new QName("bbdt", "property-descriptor"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorElement")));
+        rootTagMap.put(new QName("bbdt", "label"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LabelElement")));
+        rootTagMap.put(new QName("bbdt", "locale"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocaleElement")));
+        rootTagMap.put(new QName("bbdt", "report-properties"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesElement")));
+        rootTagMap.put(new QName("bbdt", "event"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventElement")));
+        rootTagMap.put(new QName("bbdt", "report-catalog"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogElement")));
+        rootTagMap.put(new QName("bbdt", "layout"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LayoutElement")));
+        rootTagMap.put(new QName("bbdt", "method"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodElement")));
+        rootTagMap.put(new QName("bbdt", "component"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentElement")));
+        rootTagMap.put(new QName("bbdt", "report-property"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertyElement")));
+        rootTagMap.put(new QName("bbdt", "action"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionElement")));
+        // "property-type" maps to PropertyTypeElement. PropertyType is a separate interface with
+        // no root tag.
+        rootTagMap.put(new QName("bbdt", "property-type"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyTypeElement")));
+        rootTagMap.put(new QName("bbdt", "description"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DescriptionElement")));
+        // "data", "dataset" and "dataset-schema" are three separate elements. DataType and
+        // DatasetType are not root tags.
+        rootTagMap.put(new QName("bbdt", "data"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataElement")));
+        rootTagMap.put(new QName("bbdt", "properties"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesElement")));
+        rootTagMap.put(new QName("bbdt", "property-name"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyNameElement")));
+        // "display-name" and "definition-display-name" map to different interfaces, as do
+        // "description" and "definition-description".
+        rootTagMap.put(new QName("bbdt", "display-name"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DisplayNameElement")));
+        rootTagMap.put(new QName("bbdt", "locales"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesElement")));
+        rootTagMap.put(new QName("bbdt", "argument-list"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListElement")));
+        rootTagMap.put(new QName("bbdt", "resource-bundle"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ResourceBundleElement")));
+        // "report-catalog-folder" maps to ReportCatalogFolderElement, not to the ReportFolder
+        // interface, which has no root tag.
+        rootTagMap.put(new QName("bbdt", "report-catalog-folder"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogFolderElement")));
+        rootTagMap.put(new QName("bbdt", "property-descriptors"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsElement")));
+        rootTagMap.put(new QName("bbdt", "report"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportElement")));
+        rootTagMap.put(new QName("bbdt", "property"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyElement")));
+        rootTagMap.put(new QName("bbdt", "argument-descriptor"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentDescriptorElement")));
+        rootTagMap.put(new QName("bbdt", "input-values"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesElement")));
+        rootTagMap.put(new QName("bbdt", "default-value"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefaultValueElement")));
+        rootTagMap.put(new QName("bbdt", "dataset-schema"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetSchemaElement")));
+        rootTagMap.put(new QName("bbdt", "required"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.RequiredElement")));
+        rootTagMap.put(new QName("bbdt", "cardinality"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.CardinalityElement")));
+        rootTagMap.put(new QName("bbdt", "theme"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ThemeElement")));
+        rootTagMap.put(new QName("bbdt", "property-scope"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyScopeElement")));
+        // "behaviors" and "behavior" above are separate keys. The same singular and plural pairing
+        // holds for event/events, locale/locales, method/methods, component/components,
+        // property/properties, query-property/query-properties,
+        // application-property/application-properties, report-property/report-properties and
+        // property-descriptor/property-descriptors.
+        rootTagMap.put(new QName("bbdt", "behaviors"),
+                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement
+                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsElement")));
+    }
+
+    /**
+     * Each create method returns a new object of the implementation class registered for the same
+     * interface in defaultImplementations, here LocalesTypeImpl. Nothing is cached or shared, so
+     * two calls always give two distinct objects. JAXBException is declared on every create
+     * method, so callers must handle it whatever the constructor does.
+     */
+    public LocalesType createLocalesType()
+            throws JAXBException {
+        return new LocalesTypeImpl();
+    }
+
+    /**
+     * Creating DataTypeImpl.RowTypeImpl.ColumnTypeImpl with no enclosing instance compiles only
+     * because each level is a static nested class. The new object is therefore not tied to any
+     * DataTypeImpl or RowTypeImpl. The method name joins the enclosing names:
+     * DataType.RowType.ColumnType becomes createDataTypeRowTypeColumnType.
+     */
+    public DataType.RowType.ColumnType createDataTypeRowTypeColumnType()
+            throws JAXBException {
+        return new DataTypeImpl.RowTypeImpl.ColumnTypeImpl();
+    }
+
+    public DisplayNameElement createDisplayNameElement()
+            throws JAXBException {
+        return new DisplayNameElementImpl();
+    }
+
+    public I18NString createI18NString()
+            throws JAXBException {
+        return new I18NStringImpl();
+    }
+
+    public DataType createDataType()
+            throws JAXBException {
+        return new DataTypeImpl();
+    }
+
+    public PropertyDescriptorsElement createPropertyDescriptorsElement()
+            throws JAXBException {
+        return new PropertyDescriptorsElementImpl();
+    }
+
+    public ReportCatalogFolderElement createReportCatalogFolderElement()
+            throws JAXBException {
+        return new ReportCatalogFolderElementImpl();
+    }
+
+    public BrokerProperty createBrokerProperty()
+            throws JAXBException {
+        return new BrokerPropertyImpl();
+    }
+
+    public ActionListElement createActionListElement()
+            throws JAXBException {
+        return new ActionListElementImpl();
+    }
+
+    public MethodsType createMethodsType()
+            throws JAXBException {
+        return new MethodsTypeImpl();
+    }
+
+    public PropertyDescriptorsType createPropertyDescriptorsType()
+            throws JAXBException {
+        return new PropertyDescriptorsTypeImpl();
+    }
+
+    public PropertyGroupElement createPropertyGroupElement()
+            throws JAXBException {
+        return new PropertyGroupElementImpl();
+    }
+
+    /**
+     * RowTypeImpl is a static nested class, so the row is created without any DataTypeImpl.
+     */
+    public DataType.RowType createDataTypeRowType()
+            throws JAXBException {
+        return new DataTypeImpl.RowTypeImpl();
+    }
+
+    public MetadataType createMetadataType()
+            throws JAXBException {
+        return new MetadataTypeImpl();
+    }
+
+    public BehaviorsElement createBehaviorsElement()
+            throws JAXBException {
+        return new BehaviorsElementImpl();
+    }
+
+    public DescriptionElement createDescriptionElement()
+            throws JAXBException {
+        return new DescriptionElementImpl();
+    }
+
+    public PropertiesElement createPropertiesElement()
+            throws JAXBException {
+        return new PropertiesElementImpl();
+    }
+
+    public ActionListsElement createActionListsElement()
+            throws JAXBException {
+        return new ActionListsElementImpl();
+    }
+
+    public PropertyDescriptorElement createPropertyDescriptorElement()
+            throws JAXBException {
+        return new PropertyDescriptorElementImpl();
+    }
+
+    public ResourceBundleElement createResourceBundleElement()
+            throws JAXBException {
+        return new ResourceBundleElementImpl();
+    }
+
+    /**
+     * The value goes to the ResourceBundleElementImpl constructor as is; this method checks
+     * neither null nor empty. Only eleven elements have such a String overload: ResourceBundle,
+     * Theme, DatasetSchema, Group, PropertyName, PropertyType, Cardinality, Required, Layout,
+     * PropertyScope and Locale.
+     */
+    public ResourceBundleElement createResourceBundleElement(String value)
+            throws JAXBException {
+        return new ResourceBundleElementImpl(value);
+    }
+
+    public ComponentType createComponentType()
+            throws JAXBException {
+        return new ComponentTypeImpl();
+    }
+
+    public PropertyDescriptorType createPropertyDescriptorType()
+            throws JAXBException {
+        return new PropertyDescriptorTypeImpl();
+    }
+
+    public ReportCatalogElement createReportCatalogElement()
+            throws JAXBException {
+        return new ReportCatalogElementImpl();
+    }
+
+    public ReportPropertiesElement createReportPropertiesElement()
+            throws JAXBException {
+        return new ReportPropertiesElementImpl();
+    }
+
+    public DefaultValueElement createDefaultValueElement()
+            throws JAXBException {
+        return new DefaultValueElementImpl();
+    }
+
+    public ToolingDescriptorElement createToolingDescriptorElement()
+            throws JAXBException {
+        return new ToolingDescriptorElementImpl();
+    }
+
+    public DatasetElement createDatasetElement()
+            throws JAXBException {
+        return new DatasetElementImpl();
+    }
+
+    public ActionElement createActionElement()
+            throws JAXBException {
+        return new ActionElementImpl();
+    }
+
+    public ThemeElement createThemeElement()
+            throws JAXBException {
+        return new ThemeElementImpl();
+    }
+
+    /**
+     * The value is passed straight to ThemeElementImpl with no null or empty check.
+     */
+    public ThemeElement createThemeElement(String value)
+            throws JAXBException {
+        return new ThemeElementImpl(value);
+    }
+
+    public PropertyValueString createPropertyValueString()
+            throws JAXBException {
+        return new PropertyValueStringImpl();
+    }
+
+    public QueryPropertyElement createQueryPropertyElement()
+            throws JAXBException {
+        return new QueryPropertyElementImpl();
+    }
+
+    public InputValuesElement createInputValuesElement()
+            throws JAXBException {
+        return new InputValuesElementImpl();
+    }
+
+    public ComponentsElement createComponentsElement()
+            throws JAXBException {
+        return new ComponentsElementImpl();
+    }
+
+    public QueryPropertiesType createQueryPropertiesType()
+            throws JAXBException {
+        return new QueryPropertiesTypeImpl();
+    }
+
+    public ReportElement createReportElement()
+            throws JAXBException {
+        return new ReportElementImpl();
+    }
+
+    public ArgumentListElement createArgumentListElement()
+            throws JAXBException {
+        return new ArgumentListElementImpl();
+    }
+
+    public ReportPropertyElement createReportPropertyElement()
+            throws JAXBException {
+        return new ReportPropertyElementImpl();
+    }
+
+    public DatasetType createDatasetType()
+            throws JAXBException {
+        return new DatasetTypeImpl();
+    }
+
+    public DatasetSchemaElement createDatasetSchemaElement()
+            throws JAXBException {
+        return new DatasetSchemaElementImpl();
+    }
+
+    /**
+     * The value is passed straight to DatasetSchemaElementImpl, unchecked.
+     */
+    public DatasetSchemaElement createDatasetSchemaElement(String value)
+            throws JAXBException {
+        return new DatasetSchemaElementImpl(value);
+    }
+
+    public EventElement createEventElement()
+            throws JAXBException {
+        return new EventElementImpl();
+    }
+
+    public GroupElement createGroupElement()
+            throws JAXBException {
+        return new GroupElementImpl();
+    }
+
+    /**
+     * The value is passed straight to GroupElementImpl, unchecked. This creates the "group"
+     * element, not a PropertyGroupElement.
+     */
+    public GroupElement createGroupElement(String value)
+            throws JAXBException {
+        return new GroupElementImpl(value);
+    }
+
+    public MethodType createMethodType()
+            throws JAXBException {
+        return new MethodTypeImpl();
+    }
+
+    public ReportFolder createReportFolder()
+            throws JAXBException {
+        return new ReportFolderImpl();
+    }
+
+    public MetadataElement createMetadataElement()
+            throws JAXBException {
+        return new MetadataElementImpl();
+    }
+
+    public PropertiesType createPropertiesType()
+            throws JAXBException {
+        return new PropertiesTypeImpl();
+    }
+
+    public PropertyNameElement createPropertyNameElement()
+            throws JAXBException {
+        return new PropertyNameElementImpl();
+    }
+
+    /**
+     * The value is passed straight to PropertyNameElementImpl, unchecked.
+     */
+    public PropertyNameElement createPropertyNameElement(String value)
+            throws JAXBException {
+        return new PropertyNameElementImpl(value);
+    }
+
+    /**
+     * ColumnsTypeImpl is a static nested class, so the object is created without any
+     * MetadataTypeImpl.
+     */
+    public MetadataType.ColumnsType createMetadataTypeColumnsType()
+            throws JAXBException {
+        return new MetadataTypeImpl.ColumnsTypeImpl();
+    }
+
+    public PropertyValueElement createPropertyValueElement()
+            throws JAXBException {
+        return new PropertyValueElementImpl();
+    }
+
+    public DefinitionDisplayNameElement createDefinitionDisplayNameElement()
+            throws JAXBException {
+        return new DefinitionDisplayNameElementImpl();
+    }
+
+    public PropertyElement createPropertyElement()
+            throws JAXBException {
+        return new PropertyElementImpl();
+    }
+
+    public MethodsElement createMethodsElement()
+            throws JAXBException {
+        return new MethodsElementImpl();
+    }
+
+    /**
+     * Builds the metadata column type, not the one under DataType.RowType, which comes from
+     * createDataTypeRowTypeColumnType.
+     */
+    public MetadataType.ColumnsType.ColumnType createMetadataTypeColumnsTypeColumnType()
+            throws JAXBException {
+        return new MetadataTypeImpl.ColumnsTypeImpl.ColumnTypeImpl();
+    }
+
+    public BehaviorType createBehaviorType()
+            throws JAXBException {
+        return new BehaviorTypeImpl();
+    }
+
+    public PropertyTypeElement createPropertyTypeElement()
+            throws JAXBException {
+        return new PropertyTypeElementImpl();
+    }
+
+    /**
+     * The value is passed straight to PropertyTypeElementImpl, unchecked. createPropertyType below
+     * builds a different interface and has no String overload.
+     */
+    public PropertyTypeElement createPropertyTypeElement(String value)
+            throws JAXBException {
+        return new PropertyTypeElementImpl(value);
+    }
+
+    public ArgumentListType createArgumentListType()
+            throws JAXBException {
+        return new ArgumentListTypeImpl();
+    }
+
+    public DefinitionDescriptionElement createDefinitionDescriptionElement()
+            throws JAXBException {
+        return new DefinitionDescriptionElementImpl();
+    }
+
+    public ActionListsType createActionListsType()
+            throws JAXBException {
+        return new ActionListsTypeImpl();
+    }
+
+    public DataElement createDataElement()
+            throws JAXBException {
+        return new DataElementImpl();
+    }
+
+    public LocalesElement createLocalesElement()
+            throws JAXBException {
+        return new LocalesElementImpl();
+    }
+
+    public EventType createEventType()
+            throws JAXBException {
+        return new EventTypeImpl();
+    }
+
+    public ToolingDescriptorType createToolingDescriptorType()
+            throws JAXBException {
+        return new ToolingDescriptorTypeImpl();
+    }
+
+    public ComponentsType createComponentsType()
+            throws JAXBException {
+        return new ComponentsTypeImpl();
+    }
+
+    public ApplicationPropertiesElement createApplicationPropertiesElement()
+            throws JAXBException {
+        return new ApplicationPropertiesElementImpl();
+    }
+
+    public ApplicationPropertiesType createApplicationPropertiesType()
+            throws JAXBException {
+        return new ApplicationPropertiesTypeImpl();
+    }
+
+    /**
+     * Builds PropertyTypeImpl for the PropertyType interface, which has no root tag. Do not
+     * confuse it with createPropertyTypeElement.
+     */
+    public PropertyType createPropertyType()
+            throws JAXBException {
+        return new PropertyTypeImpl();
+    }
+
+    public PropertyGroupType createPropertyGroupType()
+            throws JAXBException {
+        return new PropertyGroupTypeImpl();
+    }
+
+    public ReportType createReportType()
+            throws JAXBException {
+        return new ReportTypeImpl();
+    }
+
+    public CardinalityElement createCardinalityElement()
+            throws JAXBException {
+        return new CardinalityElementImpl();
+    }
+
+    /**
+     * The value is passed straight to CardinalityElementImpl. This method does not check its
+     * content, so any string is accepted here.
+     */
+    public CardinalityElement createCardinalityElement(String value)
+            throws JAXBException {
+        return new CardinalityElementImpl(value);
+    }
+
+    public EventsType createEventsType()
+            throws JAXBException {
+        return new EventsTypeImpl();
+    }
+
+    public RequiredElement createRequiredElement()
+            throws JAXBException {
+        return new RequiredElementImpl();
+    }
+
+    /**
+     * The value is passed straight to RequiredElementImpl. This method does not check its content,
+     * so any string is accepted here.
+     */
+    public RequiredElement createRequiredElement(String value)
+            throws JAXBException {
+        return new RequiredElementImpl(value);
+    }
+
+    public BehaviorsType createBehaviorsType()
+            throws JAXBException {
+        return new BehaviorsTypeImpl();
+    }
+
+    public ActionListType createActionListType()
+            throws JAXBException {
+        return new ActionListTypeImpl();
+    }
+
+    public InputDescriptorElement createInputDescriptorElement()
+            throws JAXBException {
+        return new InputDescriptorElementImpl();
+    }
+
+    public MethodElement createMethodElement()
+            throws JAXBException {
+        return new MethodElementImpl();
+    }
+
+    public InputValuesType createInputValuesType()
+            throws JAXBException {
+        return new InputValuesTypeImpl();
+    }
+
+    public LayoutElement createLayoutElement()
+            throws JAXBException {
+        return new LayoutElementImpl();
+    }
+
+    /**
+     * The value is passed straight to LayoutElementImpl, unchecked.
+     */
+    public LayoutElement createLayoutElement(String value)
+            throws JAXBException {
+        return new LayoutElementImpl(value);
+    }
+
+    public LabelElement createLabelElement()
+            throws JAXBException {
+        return new LabelElementImpl();
+    }
+
+    public PropertyScopeElement createPropertyScopeElement()
+            throws JAXBException {
+        return new PropertyScopeElementImpl();
+    }
+
+    /**
+     * The value is passed straight to PropertyScopeElementImpl, unchecked.
+     */
+    public PropertyScopeElement createPropertyScopeElement(String value)
+            throws JAXBException {
+        return new PropertyScopeElementImpl(value);
+    }
+
+    public QueryPropertiesElement createQueryPropertiesElement()
+            throws JAXBException {
+        return new QueryPropertiesElementImpl();
+    }
+
+    public ComponentElement createComponentElement()
+            throws JAXBException {
+        return new ComponentElementImpl();
+    }
+
+    public PaletteIconElement createPaletteIconElement()
+            throws JAXBException {
+        return new PaletteIconElementImpl();
+    }
+
+    public LocaleElement createLocaleElement()
+            throws JAXBException {
+        return new LocaleElementImpl();
+    }
+
+    /**
+     * The value is passed straight to LocaleElementImpl, unchecked. createLocalesElement builds
+     * the plural "locales" element and takes no value.
+     */
+    public LocaleElement createLocaleElement(String value)
+            throws JAXBException {
+        return new LocaleElementImpl(value);
+    }
+
+    public ApplicationPropertyElement createApplicationPropertyElement()
+            throws JAXBException {
+        return new ApplicationPropertyElementImpl();
+    }
+
+    public EventsElement createEventsElement()
+            throws JAXBException {
+        return new EventsElementImpl();
+    }
+
+    public ArgumentDescriptorElement createArgumentDescriptorElement()
+            throws JAXBException {
+        return new ArgumentDescriptorElementImpl();
+    }
+
+    public ActionType createActionType()
+            throws JAXBException {
+        return new ActionTypeImpl();
+    }
+
+    public ReportPropertiesType createReportPropertiesType()
+            throws JAXBException {
+        return new ReportPropertiesTypeImpl();
+    }
+
+    public BehaviorElement createBehaviorElement()
+            throws JAXBException {
+        return new BehaviorElementImpl();
+    }
+
+    /**
+     * Returns the Class for a binary class name and throws an Error if it cannot be found. It
+     * caches nothing itself; each caller stores the result in its own class$ field. Nested types
+     * must be written with '$', as in "MetadataType$ColumnsType"; the dotted form is not found.
+     */
+    static Class class$(String className) {
+        Class clazz;
+        try {
+            // Class.forName(String) uses ObjectFactory's own class loader and initializes the
+            // class it finds. For the interface lookups in the tables, that means only the
+            // interface is loaded; the implementation names in defaultImplementations are not
+            // loaded here.
+            clazz = Class.forName(className);
+        } catch (ClassNotFoundException ex) {
+            // ClassNotFoundException is checked and cannot escape a field initializer or a static
+            // block, so it is turned into NoClassDefFoundError, an unchecked Error, with the
+            // original kept as its cause. initCause returns Throwable, hence the cast back.
+            // Because the result is an Error, the JVM passes it out of class initialization as is
+            // rather than wrapping it in ExceptionInInitializerError. ObjectFactory is then left
+            // uninitialized, and later uses of it in the same class loader fail with
+            // NoClassDefFoundError.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+        return clazz;
+    }
+}
