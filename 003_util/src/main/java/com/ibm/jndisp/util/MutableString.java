@@ -1260,14 +1260,15 @@ public class MutableString implements Serializable
     boolean foundToken = false;
 
     if (delimiters.length == 1) {
-      return nextTokenBreak(pos, delimiters[0], foundToken);
+      return nextTokenBegin(pos, end, delimiters[0]);
     }
 
     for(; pos < count; pos++) {
       char c = value[pos];
-      for(int i = 0; i < delimiters.length && !foundToken; i++) {
-        if(c != delimiters[i]) {
-          foundToken = true;
+      foundToken = true;
+      for(int i = 0; i < delimiters.length && foundToken; i++) {
+        if(c == delimiters[i]) {
+          foundToken = false;
         }
       }
 
