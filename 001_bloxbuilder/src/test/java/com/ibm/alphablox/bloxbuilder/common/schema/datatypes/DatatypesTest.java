@@ -91,6 +91,7 @@ public class DatatypesTest
         assertTrue(f.createPropertyDescriptorType() instanceof PropertyDescriptorTypeImpl);
         assertTrue(f.newInstance(ToolingDescriptorType.class) instanceof ToolingDescriptorTypeImpl);
         assertTrue(f.newInstance(ComponentsType.class) instanceof ComponentsTypeImpl);
+        assertTrue(f.newInstance(DataType.RowType.ColumnType.class) instanceof DataType.RowType.ColumnType);
         assertEquals("rows", f.createPropertyNameElement("rows").getValue());
         QueryElement q = (QueryElement) read("com.ibm.alphablox.bloxbuilder.common.schema.query",
                                              "<q:query xmlns:q='bbquery' type='mdx'/>");

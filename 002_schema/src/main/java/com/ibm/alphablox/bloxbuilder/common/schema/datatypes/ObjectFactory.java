@@ -262,14 +262,14 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // cannot be loaded. The value is only a string and is not checked here, so a wrong
         // implementation name shows up only when something looks it up. For this nested interface,
         // the lookup name separates levels with '$' ("DataType$RowType$ColumnType"), as
-        // Class.forName requires. The implementation name separates them with dots
-        // ("DataTypeImpl.RowTypeImpl.ColumnTypeImpl"), and the other nested entries use the same
-        // form. The class named must be the one createDataTypeRowTypeColumnType instantiates.
+        // Class.forName requires. The implementation name must do the same
+        // ("DataTypeImpl$RowTypeImpl$ColumnTypeImpl"), and so must the other nested entries. The
+        // class named must be the one createDataTypeRowTypeColumnType instantiates.
         // Putting a key that is already present replaces its value, so a repeated interface would
         // silently keep only the later implementation name.
         defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType$ColumnType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType$ColumnType
                 : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType$ColumnType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType$ColumnType"))),
-                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl.RowTypeImpl.ColumnTypeImpl");
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl$RowTypeImpl$ColumnTypeImpl");
         defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement
                 : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DisplayNameElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl");
@@ -306,12 +306,11 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement
                 : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupElementImpl");
-        // The nested RowType is looked up with one '$'. Its implementation name
-        // "DataTypeImpl.RowTypeImpl" uses a dot and matches what createDataTypeRowType
-        // instantiates.
+        // The nested RowType is looked up with one '$', and so is its implementation
+        // "DataTypeImpl$RowTypeImpl", the class createDataTypeRowType instantiates.
         defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType
                 : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType"))),
-                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl.RowTypeImpl");
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl$RowTypeImpl");
         defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType
                 : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl");
@@ -415,12 +414,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement
                 : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyNameElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyNameElementImpl");
-        // ColumnsType is nested in MetadataType. The lookup uses '$', the implementation name
-        // "MetadataTypeImpl.ColumnsTypeImpl" uses a dot, and createMetadataTypeColumnsType builds
+        // ColumnsType is nested in MetadataType. The lookup and the implementation name
+        // "MetadataTypeImpl$ColumnsTypeImpl" use '$', and createMetadataTypeColumnsType builds
         // the same class.
         defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType
                 : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType"))),
-                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl.ColumnsTypeImpl");
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl$ColumnsTypeImpl");
         defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement
                 : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueElementImpl");
@@ -439,7 +438,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // names tell them apart, so edits must keep the full nested path.
         defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType$ColumnType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType$ColumnType
                 : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType$ColumnType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType$ColumnType"))),
-                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl.ColumnsTypeImpl.ColumnTypeImpl");
+                "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl$ColumnsTypeImpl$ColumnTypeImpl");
         defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorType
                 : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorTypeImpl");
