@@ -2,6 +2,7 @@ package com.ibm.alphablox.bloxbuilder.core;
 
 import com.ibm.alphablox.bloxbuilder.core.behavior.BehaviorDescriptorFactory;
 import com.ibm.alphablox.bloxbuilder.core.broker.PropertyBrokerImpl;
+import com.ibm.alphablox.bloxbuilder.core.broker.UserPropertyBroker;
 import com.ibm.alphablox.bloxbuilder.core.component.ComponentContainerImpl;
 import com.ibm.alphablox.bloxbuilder.core.component.ComponentDescriptorFactory;
 import com.ibm.alphablox.bloxbuilder.core.descriptor.AbstractDescriptorFactory;
@@ -47,13 +48,18 @@ public class BloxBuilderManager
     }
 
     /**
-     * Makes a container and the components its definition lists; they resolve their references
-     * through the root broker.
+     * Makes a container and the components its definition lists. For a user, the container and
+     * its components resolve their references through a UserPropertyBroker made for that user,
+     * child of the root broker, which serves ${user:...}; the host binds it to the user's session
+     * (UserPropertyBroker.SESSION_ATTR_NAME) so that it is destroyed with it. Without a user they
+     * resolve through the root broker.
+     * @param user the name of the user, or null
      */
-    public ComponentContainer createContainer( String id, ComponentContainerDefinition def, Locale locale )
-        throws BloxBuilderException
+    public ComponentContainer createContainer( String id, ComponentContainerDefinition def, Locale locale,
+                                               String user ) throws BloxBuilderException
     {
-        ComponentContainerImpl container = new ComponentContainerImpl( id, def, locale, null, rootBroker );
+        PropertyBroker broker = user == null ? rootBroker : new UserPropertyBroker( rootBroker, user );
+        ComponentContainerImpl container = new ComponentContainerImpl( id, def, locale, user, broker );
         componentFactory.createComponents( container, container );
         return container;
     }

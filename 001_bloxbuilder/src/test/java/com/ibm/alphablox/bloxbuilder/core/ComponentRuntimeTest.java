@@ -78,7 +78,7 @@ public class ComponentRuntimeTest
     {
         ComponentContainerDefinition containerDef = new ComponentContainerDefinition();
         containerDef.setComponents( new ComponentDefinition[] { def } );
-        return manager.createContainer( "page", containerDef, Locale.ENGLISH );
+        return manager.createContainer( "page", containerDef, Locale.ENGLISH, null );
     }
 
     static Object eventValue( ActionContext ctx, String name )

@@ -86,7 +86,7 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 	
 	protected void deleteScope( PropertyContext context )
 	{
-		Scope scope = (Scope)scopeMap.get( context.getUser() );
+		Scope scope = (Scope)scopeMap.get( "user" );
 		if ( scope != null )
 		{
 			scope.deleteProperties();
@@ -166,7 +166,7 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 		// When a scope exists for this user, parent properties come first, then this scope's. For
 		// example, 3 parent and 2 own properties give 5 entries, with the own properties at
 		// indices 3 and 4.
-		Scope scope = (Scope) this.scopeMap.get(ctx.getUser());
+		Scope scope = (Scope) this.scopeMap.get("user");
 
 		if (scope != null) {
 			PropertyBroker parent = this.getParent();
@@ -263,7 +263,7 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 		{
 			User source = (User)event.getItem();
 			
-			Scope scope = (Scope)scopeMap.get( source.getName() );
+			Scope scope = source.getName().equals( currentUser ) ? (Scope)scopeMap.get( "user" ) : null;
 			if ( scope == null ) return;
 			
 			Property[] existingProperties = scope.getProperties();
@@ -272,7 +272,8 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 		    for ( int i = 0; i < existingProperties.length; i++ )
 		    {
 		    	Property prevProp = existingProperties[i];
-		    	String newValue = source.getObjectProperty( prevProp.getName() );
+		    	if ( !( prevProp instanceof UserPropertyImpl ) ) continue;
+		    	String newValue = source.getObjectProperty( ((UserPropertyImpl)prevProp).propertyName );
 		    	
 				Object value = prevProp.getValue();
 		    	// A null held value and a null new value count as unchanged. A null held value
@@ -389,7 +390,7 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 		    
 			// Remember that this Property is set 
 			//
-			propertyValue = value;
+			propertyValue = super.getValue();
 		    
 			// No more load from the repository.
 			//
