@@ -20,11 +20,11 @@ public class ActionList
     {
         Descriptor.Event event = parent.getEvent( def.getEventType() );
         Action[] actions = def.getActions();
+        PropertyDescriptor[] props = event == null ? new PropertyDescriptor[ 0 ] : event.getProperties();
         contexts = new ActionContextImpl[ actions.length ];
         for ( int i = 0; i < actions.length; i++ ) {
             contexts[ i ] = new ActionContextImpl( parent.getID() + "." + def.getEventType() + "." + i,
                                                    parent, actions[ i ] );
-            PropertyDescriptor[] props = event == null ? new PropertyDescriptor[ 0 ] : event.getProperties();
             for ( int j = 0; j < props.length; j++ )
                 contexts[ i ].getPropertyBroker().getProperty( "event", props[ j ].getName(), props[ j ].getType(),
                                                                null, contexts[ i ] );

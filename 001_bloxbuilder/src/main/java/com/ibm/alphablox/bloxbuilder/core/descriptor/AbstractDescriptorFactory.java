@@ -238,8 +238,8 @@ public abstract class AbstractDescriptorFactory
         for ( int i = 0; i < props.length; i++ ) {
             if ( getSetter( cls, props[ i ] ) == null )
                 throw new LoadFailedException( code, new Object[] { id, cls.getName(),
-                    "set" + Character.toUpperCase( props[ i ].getName().charAt( 0 ) ) + props[ i ].getName().substring( 1 )
-                    + "(" + props[ i ].getType().getName() + ( props[ i ].isMultiValued() ? "[])" : ")" ) } );
+                    getSetterName( props[ i ] ) + "(" + props[ i ].getType().getName()
+                    + ( props[ i ].isMultiValued() ? "[])" : ")" ) } );
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class AbstractDescriptorFactory
      */
     private static Method getSetter( Class cls, PropertyDescriptor prop )
     {
-        String name = "set" + Character.toUpperCase( prop.getName().charAt( 0 ) ) + prop.getName().substring( 1 );
+        String name = getSetterName( prop );
         Method[] methods = cls.getMethods();
         for ( int i = 0; i < methods.length; i++ ) {
             Class[] params = methods[ i ].getParameterTypes();
@@ -261,6 +261,11 @@ public abstract class AbstractDescriptorFactory
                 return methods[ i ];
         }
         return null;
+    }
+
+    private static String getSetterName( PropertyDescriptor prop )
+    {
+        return "set" + Character.toUpperCase( prop.getName().charAt( 0 ) ) + prop.getName().substring( 1 );
     }
 
     /**
