@@ -1,5 +1,6 @@
 package com.ibm.alphablox.bloxbuilder.core;
 
+import static com.ibm.alphablox.bloxbuilder.core.ComponentErrorsTest.refused;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -120,6 +121,17 @@ public class ComponentRuntimeTest
         assertEquals( "Sales", ( (Label) page.getComponent( "title" ).getComponent() ).label );
         page = container( manager, label( "title", "${app:title} for ${app:who=you}, \\${x}", new ActionListDefinition[0] ) );
         assertEquals( "Sales for you, ${x}", ( (Label) page.getComponent( "title" ).getComponent() ).label );
+    }
+
+    @Test
+    public void referencesApplyTheirExpressionsAndResolveNestedReferences() throws Exception
+    {
+        ComponentContainer page = container( manager, label( "title",
+            "${app:w=abcdef}.substring((int)2,(Integer)5).concat('-${app:v=x}').toUpperCase() and ${app:u='Ms ${app:v}'}",
+            new ActionListDefinition[0] ) );
+        assertEquals( "CDE-X and Ms x", ( (Label) page.getComponent( "title" ).getComponent() ).label );
+        assertTrue( refused( -51004, () -> container( manager, label( "title", "${app:t=hi}.shout()", new ActionListDefinition[0] ) ) )
+            .getMessage().indexOf( "\"title\"" ) > 0 );
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.ibm.alphablox.bloxbuilder.core.descriptor;
 
 import com.ibm.alphablox.bloxbuilder.common.parser.Parser;
+import com.ibm.alphablox.bloxbuilder.common.parser.tree.Argument;
+import com.ibm.alphablox.bloxbuilder.common.parser.tree.Expression;
 import com.ibm.alphablox.bloxbuilder.common.parser.tree.PropertyReference;
 import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventType;
 import com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorType;
@@ -12,6 +14,8 @@ import com.ibm.alphablox.bloxbuilder.core.action.ActionList;
 import com.ibm.alphablox.bloxbuilder.core.action.ActionListDefinition;
 import com.ibm.alphablox.bloxbuilder.core.component.EventContext;
 import com.ibm.alphablox.bloxbuilder.core.property.PropertyDescriptor;
+import com.ibm.alphablox.bloxbuilder.core.property.PropertyException;
+import com.ibm.alphablox.bloxbuilder.core.util.CoercionUtility;
 import com.ibm.alphablox.bloxbuilder.core.util.CreationFailedException;
 import com.ibm.alphablox.bloxbuilder.core.util.LoadFailedException;
 import com.ibm.alphablox.bloxbuilder.core.util.PrettyPrint;
@@ -140,15 +144,80 @@ public abstract class AbstractDescriptorFactory
     /**
      * The value of the property a reference names, asked of the context's broker as the
      * reference's type when it gives one; a property no broker holds is made with the reference's
-     * default.
+     * default, resolved as text (each row of a multi-row default so). The reference's expressions
+     * are then applied to the value in order; the asked type is then that of the last one's result,
+     * so the property is asked as the reference's own type alone.
      */
     private Object getReferencedValue( Context ctx, PropertyReference ref, Class type ) throws Exception
     {
+        if ( ref.getExpressions() != null )
+            type = null;
         if ( ref.getType() != null )
             type = TypeUtility.getType( ref.getType(), bbm.getClassLoader() );
         Object[] defaults = ref.getDefaultValue();
-        Object defaultValue = defaults != null && defaults.length == 1 ? defaults[ 0 ] : defaults;
-        return ctx.getPropertyBroker().getProperty( ref.getScope(), ref.getName(), type, defaultValue, ctx ).getValue();
+        Object defaultValue = defaults;
+        if ( defaults instanceof Object[][] ) {
+            defaultValue = new Object[ defaults.length ];
+            for ( int i = 0; i < defaults.length; i++ )
+                ( (Object[]) defaultValue )[ i ] = resolve( ctx, (Object[]) defaults[ i ], null );
+        } else if ( defaults != null )
+            defaultValue = resolve( ctx, defaults, type );
+        Object value = ctx.getPropertyBroker().getProperty( ref.getScope(), ref.getName(), type, defaultValue, ctx ).getValue();
+        for ( int i = 0; ref.getExpressions() != null && i < ref.getExpressions().length; i++ )
+            value = apply( ctx, value, (Expression) ref.getExpressions()[ i ] );
+        return value;
+    }
+
+    /**
+     * Applies an expression to a value: calls the public method of its name on the value's class
+     * that takes its arguments (see getArguments), each resolved as text and converted to its type
+     * when it gives one.
+     * @throws NoSuchMethodException when the class has no such method
+     */
+    private Object apply( Context ctx, Object value, Expression expression ) throws Exception
+    {
+        Object[] args = expression.getArguments();
+        Object[] values = new Object[ args.length ];
+        Class[] types = new Class[ args.length ];
+        for ( int i = 0; i < args.length; i++ ) {
+            Argument arg = (Argument) args[ i ];
+            values[ i ] = resolve( ctx, arg.getValue(), null );
+            if ( arg.getType() != null ) {
+                types[ i ] = TypeUtility.getObjectType( arg.getType(), bbm.getClassLoader() );
+                values[ i ] = CoercionUtility.coerceValue( values[ i ], types[ i ] );
+            }
+        }
+        Method[] methods = value.getClass().getMethods();
+        for ( int i = 0; i < methods.length; i++ ) {
+            Object[] params = getArguments( methods[ i ], expression.getName(), values, types );
+            if ( params != null )
+                return methods[ i ].invoke( value, params );
+        }
+        throw new NoSuchMethodException( value.getClass().getName() + "." + expression );
+    }
+
+    /**
+     * The values as the method's parameters when it has that name and as many parameters, each
+     * typed value's parameter takes its type and each other value converts to its parameter's
+     * type; else null.
+     */
+    private static Object[] getArguments( Method method, String name, Object[] values, Class[] types )
+    {
+        Class[] params = method.getParameterTypes();
+        if ( !method.getName().equals( name ) || params.length != values.length )
+            return null;
+        Object[] args = new Object[ params.length ];
+        try {
+            for ( int i = 0; i < params.length; i++ ) {
+                Class param = TypeUtility.getObjectType( params[ i ] );
+                if ( types[ i ] != null && !param.isAssignableFrom( types[ i ] ) )
+                    return null;
+                args[ i ] = CoercionUtility.coerceValue( values[ i ], param );
+            }
+        } catch ( PropertyException e ) {
+            return null;
+        }
+        return args;
     }
 
     /**

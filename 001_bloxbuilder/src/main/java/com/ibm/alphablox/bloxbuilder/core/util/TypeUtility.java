@@ -7,14 +7,38 @@ import java.lang.reflect.Array;
  */
 public class TypeUtility
 {
+    private static final Class[] PRIMITIVES = { boolean.class, byte.class, char.class, short.class, int.class,
+                                                long.class, float.class, double.class };
+
     /**
      * Whether a value of the type can be passed where the primitive is taken: the primitive itself
      * or its wrapper.
      */
     public static boolean matchesPrimitiveType( Class type, Class primitive )
     {
+        return type == primitive || type == getObjectType( primitive );
+    }
+
+    /**
+     * The wrapper of a primitive type, such as Integer for int; any other type as it is.
+     */
+    public static Class getObjectType( Class type )
+    {
         // An element of a new primitive array comes back boxed, in the primitive's wrapper.
-        return type == primitive || type == Array.get( Array.newInstance( primitive, 1 ), 0 ).getClass();
+        return type.isPrimitive() ? Array.get( Array.newInstance( type, 1 ), 0 ).getClass() : type;
+    }
+
+    /**
+     * The class of a type name as getType gives it, where a primitive name, such as "int", gives
+     * its wrapper.
+     */
+    public static Class getObjectType( String name, ClassLoader loader ) throws ClassNotFoundException
+    {
+        for ( int i = 0; i < PRIMITIVES.length; i++ ) {
+            if ( PRIMITIVES[ i ].getName().equals( name ) )
+                return getObjectType( PRIMITIVES[ i ] );
+        }
+        return getType( name, loader );
     }
 
     /**
