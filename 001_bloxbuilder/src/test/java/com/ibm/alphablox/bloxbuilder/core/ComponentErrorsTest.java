@@ -114,6 +114,7 @@ public class ComponentErrorsTest
         refused( -51010, () -> title.invokeMethod( "fly", new Object[0] ) );
         refused( -51503, () -> title.invokeMethod( "resize", new Object[] { "1", "px", "x" } ) );
         refused( -51504, () -> title.invokeMethod( "resize", new Object[] { null } ) );
+        refused( -51504, () -> title.invokeMethod( "resize", null ) );
         refused( -51505, () -> title.invokeMethod( "resize", new Object[] { "wide" } ) );
         BloxBuilderException e = refused( -51506, () -> title.invokeMethod( "fail", new Object[0] ) );
         assertTrue( e.getCause() instanceof IllegalStateException );

@@ -484,13 +484,12 @@ public class ComponentContextImpl extends ContextImpl
    * @throws BloxBuilderException if validation failed
    */
   private Object[] validateMethodArguments(ComponentDescriptor.Method method, Object[] arguments) throws BloxBuilderException {
-    // With null arguments this empty array is returned unchanged, so no defaults are applied and
-    // no required check is done.
     Object[] validatedArgs = new Object[0];
     PropertyDescriptor[] argDescs = method.getArguments();
-    int numArguments = 0;
-    if (arguments != null)
-      numArguments = arguments.length;
+    // Null arguments are none given: each argument then takes its default and the required check.
+    if (arguments == null)
+      arguments = new Object[0];
+    int numArguments = arguments.length;
     
     // Fewer objects in the call than descriptors mean that the optional parameters have been
     // left out, which is ok.
