@@ -62,4 +62,12 @@ public class UserManager {
 	public synchronized void addStatusListener(StatusListener listener) {
 		statusListeners.add(listener);
 	}
+
+	public synchronized void removeManagerListener(ManagerListener listener) {
+		managerListeners.remove(listener);
+	}
+
+	public synchronized void removeStatusListener(StatusListener listener) {
+		statusListeners.remove(listener);
+	}
 }

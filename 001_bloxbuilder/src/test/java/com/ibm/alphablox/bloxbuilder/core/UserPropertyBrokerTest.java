@@ -13,6 +13,7 @@ import com.ibm.alphablox.bloxbuilder.core.broker.UserPropertyBroker;
 import com.ibm.alphablox.bloxbuilder.core.component.ComponentDefinition;
 import com.ibm.alphablox.bloxbuilder.core.descriptor.ComponentContainerDefinition;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -105,11 +106,28 @@ public class UserPropertyBrokerTest
     }
 
     @Test
-    public void unbindingFromTheSessionDestroysTheProperties()
+    public void unbindingFromTheSessionDestroysTheProperties() throws Exception
     {
         Property color = user( "color", String.class );
         broker.valueUnbound( null );
         assertNull( color.getValue() );
         assertEquals( 0, broker.getProperties( context ).length );
+        user( "color", String.class );
+        ann.setProperty( "Color", "blue" );
+        users.reloadUser( "ann" );
+        assertEquals( "[color=blue]", changes.toString() );
+    }
+
+    @Test
+    public void anUnboundBrokerIsReleasedByTheUserManager()
+    {
+        UserPropertyBroker session = new UserPropertyBroker( null, "ann" );
+        session.getProperty( "user", "color", String.class, null, context );
+        session.valueUnbound( null );
+        WeakReference released = new WeakReference( session );
+        session = null;
+        for ( int i = 0; i < 20 && released.get() != null; i++ )
+            System.gc();
+        assertNull( released.get() );
     }
 }

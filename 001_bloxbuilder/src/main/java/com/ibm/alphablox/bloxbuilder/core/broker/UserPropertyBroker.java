@@ -36,6 +36,7 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 	public static final String SESSION_ATTR_NAME = "com.ibm.alphablox.bloxbuilder.core.broker.UserPropertyBroker";
 	
 	private UserManager userManager;
+	private UserManagerListener listener;
 	private String currentUser;
 	
 	/**
@@ -192,7 +193,8 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 	 * Retrieve the <code>UserManager</code> from the Server
 	 */
 	private UserManager getUserManager() {
-		// The listener is registered once, on the first call that finds userManager null.
+		// The listener is registered on the first call that finds userManager null, and again after
+		// valueUnbound removed it.
 		if ( userManager == null )
 		{
 		    try { 
@@ -207,7 +209,7 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 				msg.send();
 				
 			}
-			UserManagerListener listener = new UserManagerListener();
+			listener = new UserManagerListener();
 			userManager.addManagerListener(listener);
 			userManager.addStatusListener(listener);
 		}
@@ -424,9 +426,16 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 		// Destroy all the properties
 		//
 		try {
-			// The user scope is destroyed with a null context when the session drops this object.
-			// Exceptions are ignored, so unbinding always completes.
+			// The user scope is destroyed with a null context when the session drops this object,
+			// and the listener leaves the user manager. Exceptions are ignored, so unbinding always
+			// completes.
 			destroyProperties("user",null);
+			if ( userManager != null )
+			{
+				userManager.removeManagerListener(listener);
+				userManager.removeStatusListener(listener);
+				userManager = null;
+			}
 		} catch (Exception ex) 
 		{
 		 
