@@ -17,7 +17,7 @@ import java.io.Serializable;
 public class MutableString implements Serializable
 {
     private static final int MAX_LONG_DIGITS = 20;
-    private static final int MAX_INT_DIGITS = 10;
+    private static final int MAX_INT_DIGITS = 11;
 
     /** Key content buffer */
   private char[] value;
@@ -169,7 +169,7 @@ public class MutableString implements Serializable
   }
 
   public synchronized void getChars(int srcBegin, int srcEnd, char dst[],int dstBegin) {
-    if ((srcBegin < 0) || (srcBegin >= count)) {
+    if ((srcBegin < 0) || (srcBegin > count)) {
       throw new StringIndexOutOfBoundsException(srcBegin);
     }
     if ((srcEnd < 0) || (srcEnd > count)) {
@@ -316,7 +316,7 @@ public class MutableString implements Serializable
     return this;
   }
 
-    public MutableString append(String s, int pos) {
+    public synchronized MutableString append(String s, int pos) {
     return append(s,pos,s.length() - pos);
   }
 
@@ -969,7 +969,7 @@ public class MutableString implements Serializable
     // -305 is written as "503-" and becomes "-305", so 4 is returned.
     for(; n != 0; n /= 10) {
 
-      int value = (int) (n % 10);
+      int value = (int) Math.abs(n % 10);
       digits[offset + pos] = (char) (value + (int) '0');
       pos++;
     }
@@ -1194,10 +1194,10 @@ public class MutableString implements Serializable
     boolean foundDelim = false;
 
     if (delimiters.length == 1) {
-      return nextTokenBreak(pos, delimiters[0], delimIsToken);
+      return nextTokenBreak(pos, end, delimiters[0], delimIsToken);
     }
 
-    for(; pos < count; pos++) {
+    for(; pos < end; pos++) {
       char c = value[pos];
       for(int i = 0; i < delimiters.length && !foundDelim; i++) {
         if(c == delimiters[i]) {
@@ -1263,7 +1263,7 @@ public class MutableString implements Serializable
       return nextTokenBegin(pos, end, delimiters[0]);
     }
 
-    for(; pos < count; pos++) {
+    for(; pos < end; pos++) {
       char c = value[pos];
       foundToken = true;
       for(int i = 0; i < delimiters.length && foundToken; i++) {

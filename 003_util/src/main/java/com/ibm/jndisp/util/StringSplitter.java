@@ -209,7 +209,12 @@ public class StringSplitter extends JNDICommonUtils {
 			new StringBuffer().append(c).append(encoding).toString()
 		);
 		if (characterByteLength == null) {
-			charByteLen = new StringBuffer("").append(c).toString().getBytes(encoding).length;
+			// A surrogate pair is measured whole at its high surrogate, so that the two stay in one
+			// part; its low surrogate adds nothing.
+			StringBuffer chars = new StringBuffer("").append(c);
+			if (Character.isHighSurrogate(c))
+				chars.append('\uDC00');
+			charByteLen = Character.isLowSurrogate(c) ? 0 : chars.toString().getBytes(encoding).length;
 			characterByteLengthTable.put(
 				new StringBuffer().append(c).append(encoding).toString(),
 				new Integer(charByteLen)

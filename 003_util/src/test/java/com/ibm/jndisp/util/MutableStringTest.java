@@ -11,6 +11,8 @@ public class MutableStringTest {
         MutableString m = new MutableString(0).append("ab").append('c').append((Object) Integer.valueOf(-305))
                 .append((byte) -1).append((Object) null).appendNullTermStr("!\0?".toCharArray());
         assertEquals("abc-305255null!", m.toString());
+        assertEquals("-2147483648", new MutableString(10).append((Object) Integer.valueOf(Integer.MIN_VALUE)).toString());
+        new MutableString("").getChars(0, 0, new char[0], 0);
 
         m = new MutableString("ad").insert(1, "xbcy".toCharArray(), 1, 2).insert(0, 7L).insert(5, true);
         assertEquals("7abcdtrue", m.toString());
@@ -58,6 +60,7 @@ public class MutableStringTest {
 
         char[] parens = {'(', ')', ','};
         assertEquals(8, new MutableString("a((b),c),d").nextNestedTokenBreak(0, 10, parens, false));
+        assertEquals(2, new MutableString("abc,d").nextNestedTokenBreak(0, 2, parens, false));
         try {
             mixed.nextNestedTokenBreak(0, 5, new char[] {'(', ')'}, false);
             fail();

@@ -25,6 +25,7 @@ public class StringSplitterTest {
     public void splitsByBytesKeepingCharactersWhole() throws Exception {
         assertArrayEquals(new String[] {"abcd", " efgh"}, split("abcd efgh", 5));
         assertArrayEquals(new String[] {"ab", "\u00e9c"}, split("ab\u00e9c", 3));
+        assertArrayEquals(new String[] {"ab", "\uD83D\uDE00", "cd"}, split("ab\uD83D\uDE00cd", 4));
     }
 
     @Test
