@@ -484,12 +484,11 @@ public class ComponentContextImpl extends ContextImpl
    * @throws BloxBuilderException if validation failed
    */
   private Object[] validateMethodArguments(ComponentDescriptor.Method method, Object[] arguments) throws BloxBuilderException {
-    Object[] validatedArgs = new Object[0];
     PropertyDescriptor[] argDescs = method.getArguments();
     // Null arguments are none given: each argument then takes its default and the required check.
-    if (arguments == null)
-      arguments = new Object[0];
-    int numArguments = arguments.length;
+    int numArguments = 0;
+    if (arguments != null)
+      numArguments = arguments.length;
     
     // Fewer objects in the call than descriptors mean that the optional parameters have been
     // left out, which is ok.
@@ -500,51 +499,49 @@ public class ComponentContextImpl extends ContextImpl
     }
     
     // Fill in and validate each argument
-    if (arguments != null) {
-      // The result always has one slot per descriptor. For example, with 3 descriptors and 1
-      // argument, slots 1 and 2 start as null and take their defaults.
-      validatedArgs = new Object[argDescs.length];
-      for (int i=0; i<argDescs.length; i++) {
-        // if the user has defined an argument, use it, otherwise use the default.
-        PropertyDescriptor argDesc = argDescs[i];
-        // Initialize the arguments
-        if (i < numArguments)
-          validatedArgs[i] = arguments[i];
-        
-        // place the default on if the value is null.
-        if (validatedArgs[i] == null)
-          validatedArgs[i] = argDesc.getDefaultValues(this);
+    // The result always has one slot per descriptor. For example, with 3 descriptors and 1
+    // argument, slots 1 and 2 start as null and take their defaults.
+    Object[] validatedArgs = new Object[argDescs.length];
+    for (int i=0; i<argDescs.length; i++) {
+      // if the user has defined an argument, use it, otherwise use the default.
+      PropertyDescriptor argDesc = argDescs[i];
+      // Initialize the arguments
+      if (i < numArguments)
+        validatedArgs[i] = arguments[i];
+      
+      // place the default on if the value is null.
+      if (validatedArgs[i] == null)
+        validatedArgs[i] = argDesc.getDefaultValues(this);
 
-        // Check if the argument is required
-        // When optional parameters are used, then the default is null, so we don't
-        // throw an error in that case, otherwise this is a required parameter.
-        if (validatedArgs[i] == null && argDesc.isRequired()) {
-          throw new MethodException(-51504,
-              new Object[] { argDesc.getName(), method.getName() });
-        }
-        // Validate the value so that types are set correctly. Throw an exception if not.
-        try {
-          // The validated value replaces the argument, so any conversion done by validateValue is
-          // what gets passed to the method.
-          validatedArgs[i] = argDesc.validateValue(validatedArgs[i], argDesc.getType(),
-              argDesc.isMultiValued());
-        } catch (PropertyException pe) {
-          // Wrap the thrown exception with a method exception that has more information
-          // as to where this error occurred.
-          throw new MethodException(-51505,
-              new Object[] { PrettyPrint.print(validatedArgs[i]),
-                             argDesc.getName(),
-                             argDesc.getType().getName(),
-                             method.getName() }, pe);
-        }
-        // Convert array to single element if this is a single object and not a list.
-        if (validatedArgs[i]!=null && validatedArgs[i].getClass().isArray() &&
-            ((Object[])validatedArgs[i]).length > 0) {
-          // For a single-valued argument, a non-empty array is reduced to its first element and
-          // the rest are dropped. An empty array is left as it is.
-          if (!argDesc.isMultiValued())
-            validatedArgs[i] = ((Object[])validatedArgs[i])[0];
-        }
+      // Check if the argument is required
+      // When optional parameters are used, then the default is null, so we don't
+      // throw an error in that case, otherwise this is a required parameter.
+      if (validatedArgs[i] == null && argDesc.isRequired()) {
+        throw new MethodException(-51504,
+            new Object[] { argDesc.getName(), method.getName() });
+      }
+      // Validate the value so that types are set correctly. Throw an exception if not.
+      try {
+        // The validated value replaces the argument, so any conversion done by validateValue is
+        // what gets passed to the method.
+        validatedArgs[i] = argDesc.validateValue(validatedArgs[i], argDesc.getType(),
+            argDesc.isMultiValued());
+      } catch (PropertyException pe) {
+        // Wrap the thrown exception with a method exception that has more information
+        // as to where this error occurred.
+        throw new MethodException(-51505,
+            new Object[] { PrettyPrint.print(validatedArgs[i]),
+                           argDesc.getName(),
+                           argDesc.getType().getName(),
+                           method.getName() }, pe);
+      }
+      // Convert array to single element if this is a single object and not a list.
+      if (validatedArgs[i]!=null && validatedArgs[i].getClass().isArray() &&
+          ((Object[])validatedArgs[i]).length > 0) {
+        // For a single-valued argument, a non-empty array is reduced to its first element and
+        // the rest are dropped. An empty array is left as it is.
+        if (!argDesc.isMultiValued())
+          validatedArgs[i] = ((Object[])validatedArgs[i])[0];
       }
     }
     return validatedArgs;
