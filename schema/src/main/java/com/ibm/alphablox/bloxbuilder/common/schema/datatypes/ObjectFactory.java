@@ -101,7 +101,7 @@ import javax.xml.namespace.QName;
  * name. rootTagMap pairs 53 element names with interfaces. Every interface ending in Element
  * appears in both tables. The other 35 appear only in defaultImplementations: the Type interfaces,
  * their nested types, I18NString, BrokerProperty, PropertyValueString and ReportFolder. Adding an
- * interface takes a class$ field, a defaultImplementations entry and a create method, plus a
+ * interface takes a Class field, a defaultImplementations entry and a create method, plus a
  * rootTagMap entry for an element. The map entry and the create method must name the same
  * implementation class.
  */
@@ -135,130 +135,129 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      */
     public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap,
             defaultImplementations,
-            ObjectFactory.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ObjectFactory != null ? ObjectFactory.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ObjectFactory : (ObjectFactory.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ObjectFactory = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ObjectFactory")));
+            ObjectFactory.objectFactoryClass != null ? ObjectFactory.objectFactoryClass : (ObjectFactory.objectFactoryClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ObjectFactory")));
 
     /**
      * Resolving impl.JAXBVersion here makes ObjectFactory's initialization depend on that class.
-     * If it cannot be found, class$ throws NoClassDefFoundError and initialization fails. This
+     * If it cannot be found, loadClass throws NoClassDefFoundError and initialization fails. This
      * happens before either static block runs, so neither table is filled in that case.
      */
-    public static final Class version = (ObjectFactory.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion != null ? ObjectFactory.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion : (ObjectFactory.class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion")));
+    public static final Class version = (ObjectFactory.jaxbVersionClass != null ? ObjectFactory.jaxbVersionClass : (ObjectFactory.jaxbVersionClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.JAXBVersion")));
 
-    // Lazily resolved class references, filled in by class$(String)
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ObjectFactory;
+    // Lazily resolved class references, filled in by loadClass(String)
+    static Class objectFactoryClass;
     /**
      * None of these fields has an initializer, and none may get one, not even "= null". Field
      * initializers run in textual order, so an initializer here would run after grammarInfo and
      * version had already cached classes in the first two fields, and it would reset them. Each
-     * use site reads its field and calls class$ only when the field is null, then stores the
+     * use site reads its field and calls loadClass only when the field is null, then stores the
      * result, so each class is normally looked up once. Every current use runs during class
      * initialization, which the JVM performs on a single thread. The fields are package-private,
      * so other classes in this package can read or overwrite them.
      */
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$impl$JAXBVersion;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesType;
+    static Class jaxbVersionClass;
+    static Class localesTypeClass;
     /**
-     * The '$' signs in this field name mirror the binary name DataType$RowType$ColumnType. Each
-     * field name must be unique per interface, because every use site reads and writes the field
-     * by that name.
+     * Each field name must be unique per interface, because every use site reads and writes the
+     * field by that name.
      */
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType$ColumnType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BrokerProperty;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueString;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportFolder;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType$ColumnType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesType;
-    static Class class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement;
+    static Class dataTypeRowTypeColumnTypeClass;
+    static Class displayNameElementClass;
+    static Class i18NStringClass;
+    static Class dataTypeClass;
+    static Class propertyDescriptorsElementClass;
+    static Class reportCatalogFolderElementClass;
+    static Class brokerPropertyClass;
+    static Class actionListElementClass;
+    static Class methodsTypeClass;
+    static Class propertyDescriptorsTypeClass;
+    static Class propertyGroupElementClass;
+    static Class dataTypeRowTypeClass;
+    static Class metadataTypeClass;
+    static Class behaviorsElementClass;
+    static Class descriptionElementClass;
+    static Class propertiesElementClass;
+    static Class actionListsElementClass;
+    static Class propertyDescriptorElementClass;
+    static Class resourceBundleElementClass;
+    static Class componentTypeClass;
+    static Class propertyDescriptorTypeClass;
+    static Class reportCatalogElementClass;
+    static Class reportPropertiesElementClass;
+    static Class defaultValueElementClass;
+    static Class toolingDescriptorElementClass;
+    static Class datasetElementClass;
+    static Class actionElementClass;
+    static Class themeElementClass;
+    static Class propertyValueStringClass;
+    static Class queryPropertyElementClass;
+    static Class inputValuesElementClass;
+    static Class componentsElementClass;
+    static Class queryPropertiesTypeClass;
+    static Class reportElementClass;
+    static Class argumentListElementClass;
+    static Class reportPropertyElementClass;
+    static Class datasetTypeClass;
+    static Class datasetSchemaElementClass;
+    static Class eventElementClass;
+    static Class groupElementClass;
+    static Class methodTypeClass;
+    static Class reportFolderClass;
+    static Class metadataElementClass;
+    static Class propertiesTypeClass;
+    static Class propertyNameElementClass;
+    static Class metadataTypeColumnsTypeClass;
+    static Class propertyValueElementClass;
+    static Class definitionDisplayNameElementClass;
+    static Class propertyElementClass;
+    static Class methodsElementClass;
+    static Class metadataTypeColumnsTypeColumnTypeClass;
+    static Class behaviorTypeClass;
+    static Class propertyTypeElementClass;
+    static Class argumentListTypeClass;
+    static Class definitionDescriptionElementClass;
+    static Class actionListsTypeClass;
+    static Class dataElementClass;
+    static Class localesElementClass;
+    static Class eventTypeClass;
+    static Class toolingDescriptorTypeClass;
+    static Class componentsTypeClass;
+    static Class applicationPropertiesElementClass;
+    static Class applicationPropertiesTypeClass;
+    static Class propertyTypeClass;
+    static Class propertyGroupTypeClass;
+    static Class reportTypeClass;
+    static Class cardinalityElementClass;
+    static Class eventsTypeClass;
+    static Class requiredElementClass;
+    static Class behaviorsTypeClass;
+    static Class actionListTypeClass;
+    static Class inputDescriptorElementClass;
+    static Class methodElementClass;
+    static Class inputValuesTypeClass;
+    static Class layoutElementClass;
+    static Class labelElementClass;
+    static Class propertyScopeElementClass;
+    static Class queryPropertiesElementClass;
+    static Class componentElementClass;
+    static Class paletteIconElementClass;
+    static Class localeElementClass;
+    static Class applicationPropertyElementClass;
+    static Class eventsElementClass;
+    static Class argumentDescriptorElementClass;
+    static Class actionTypeClass;
+    static Class reportPropertiesTypeClass;
+    static Class behaviorElementClass;
 
     static {
         // ----------------------------------------------------------------------
         // default implementation class for each interface
         // ----------------------------------------------------------------------
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesType"))),
+        defaultImplementations.put((localesTypeClass != null ? localesTypeClass
+                : (localesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesTypeImpl");
         // This entry and the LocalesType entry above show the pattern of the whole block. The key
-        // is resolved eagerly through class$, so the block stops at the first interface that
+        // is resolved eagerly through loadClass, so the block stops at the first interface that
         // cannot be loaded. The value is only a string and is not checked here, so a wrong
         // implementation name shows up only when something looks it up. For this nested interface,
         // the lookup name separates levels with '$' ("DataType$RowType$ColumnType"), as
@@ -267,288 +266,288 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // class named must be the one createDataTypeRowTypeColumnType instantiates.
         // Putting a key that is already present replaces its value, so a repeated interface would
         // silently keep only the later implementation name.
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType$ColumnType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType$ColumnType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType$ColumnType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType$ColumnType"))),
+        defaultImplementations.put((dataTypeRowTypeColumnTypeClass != null ? dataTypeRowTypeColumnTypeClass
+                : (dataTypeRowTypeColumnTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType$ColumnType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl$RowTypeImpl$ColumnTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DisplayNameElement"))),
+        defaultImplementations.put((displayNameElementClass != null ? displayNameElementClass
+                : (displayNameElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DisplayNameElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl");
         // I18NString has no Element suffix and no root tag. Within this class, only this entry and
         // createI18NString refer to it.
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$I18NString = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.I18NString"))),
+        defaultImplementations.put((i18NStringClass != null ? i18NStringClass
+                : (i18NStringClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.I18NString"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl");
         // DataType and DataElement (further down) are different keys with different
         // implementations. Only DataElement has a root tag ("data").
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType"))),
+        defaultImplementations.put((dataTypeClass != null ? dataTypeClass
+                : (dataTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsElement"))),
+        defaultImplementations.put((propertyDescriptorsElementClass != null ? propertyDescriptorsElementClass
+                : (propertyDescriptorsElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogFolderElement"))),
+        defaultImplementations.put((reportCatalogFolderElementClass != null ? reportCatalogFolderElementClass
+                : (reportCatalogFolderElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogFolderElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogFolderElementImpl");
         // BrokerProperty, like I18NString, PropertyValueString and ReportFolder, is a non-Element
         // interface with an implementation entry but no root tag.
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BrokerProperty != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BrokerProperty
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BrokerProperty = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BrokerProperty"))),
+        defaultImplementations.put((brokerPropertyClass != null ? brokerPropertyClass
+                : (brokerPropertyClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BrokerProperty"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BrokerPropertyImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListElement"))),
+        defaultImplementations.put((actionListElementClass != null ? actionListElementClass
+                : (actionListElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsType"))),
+        defaultImplementations.put((methodsTypeClass != null ? methodsTypeClass
+                : (methodsTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsType"))),
+        defaultImplementations.put((propertyDescriptorsTypeClass != null ? propertyDescriptorsTypeClass
+                : (propertyDescriptorsTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorsTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupElement"))),
+        defaultImplementations.put((propertyGroupElementClass != null ? propertyGroupElementClass
+                : (propertyGroupElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupElementImpl");
         // The nested RowType is looked up with one '$', and so is its implementation
         // "DataTypeImpl$RowTypeImpl", the class createDataTypeRowType instantiates.
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataType$RowType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType"))),
+        defaultImplementations.put((dataTypeRowTypeClass != null ? dataTypeRowTypeClass
+                : (dataTypeRowTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl$RowTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType"))),
+        defaultImplementations.put((metadataTypeClass != null ? metadataTypeClass
+                : (metadataTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsElement"))),
+        defaultImplementations.put((behaviorsElementClass != null ? behaviorsElementClass
+                : (behaviorsElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DescriptionElement"))),
+        defaultImplementations.put((descriptionElementClass != null ? descriptionElementClass
+                : (descriptionElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DescriptionElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesElement"))),
+        defaultImplementations.put((propertiesElementClass != null ? propertiesElementClass
+                : (propertiesElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsElement"))),
+        defaultImplementations.put((actionListsElementClass != null ? actionListsElementClass
+                : (actionListsElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorElement"))),
+        defaultImplementations.put((propertyDescriptorElementClass != null ? propertyDescriptorElementClass
+                : (propertyDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ResourceBundleElement"))),
+        defaultImplementations.put((resourceBundleElementClass != null ? resourceBundleElementClass
+                : (resourceBundleElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ResourceBundleElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ResourceBundleElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentType"))),
+        defaultImplementations.put((componentTypeClass != null ? componentTypeClass
+                : (componentTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorType"))),
+        defaultImplementations.put((propertyDescriptorTypeClass != null ? propertyDescriptorTypeClass
+                : (propertyDescriptorTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyDescriptorTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogElement"))),
+        defaultImplementations.put((reportCatalogElementClass != null ? reportCatalogElementClass
+                : (reportCatalogElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportCatalogElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesElement"))),
+        defaultImplementations.put((reportPropertiesElementClass != null ? reportPropertiesElementClass
+                : (reportPropertiesElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefaultValueElement"))),
+        defaultImplementations.put((defaultValueElementClass != null ? defaultValueElementClass
+                : (defaultValueElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefaultValueElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefaultValueElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorElement"))),
+        defaultImplementations.put((toolingDescriptorElementClass != null ? toolingDescriptorElementClass
+                : (toolingDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetElement"))),
+        defaultImplementations.put((datasetElementClass != null ? datasetElementClass
+                : (datasetElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionElement"))),
+        defaultImplementations.put((actionElementClass != null ? actionElementClass
+                : (actionElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ThemeElement"))),
+        defaultImplementations.put((themeElementClass != null ? themeElementClass
+                : (themeElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ThemeElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ThemeElementImpl");
         // PropertyValueString is distinct from PropertyValueElement below. Only the element has a
         // root tag ("property-value").
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueString != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueString
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueString = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueString"))),
+        defaultImplementations.put((propertyValueStringClass != null ? propertyValueStringClass
+                : (propertyValueStringClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueString"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertyElement"))),
+        defaultImplementations.put((queryPropertyElementClass != null ? queryPropertyElementClass
+                : (queryPropertyElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertyElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertyElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesElement"))),
+        defaultImplementations.put((inputValuesElementClass != null ? inputValuesElementClass
+                : (inputValuesElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsElement"))),
+        defaultImplementations.put((componentsElementClass != null ? componentsElementClass
+                : (componentsElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesType"))),
+        defaultImplementations.put((queryPropertiesTypeClass != null ? queryPropertiesTypeClass
+                : (queryPropertiesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportElement"))),
+        defaultImplementations.put((reportElementClass != null ? reportElementClass
+                : (reportElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListElement"))),
+        defaultImplementations.put((argumentListElementClass != null ? argumentListElementClass
+                : (argumentListElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertyElement"))),
+        defaultImplementations.put((reportPropertyElementClass != null ? reportPropertyElementClass
+                : (reportPropertyElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertyElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertyElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetType"))),
+        defaultImplementations.put((datasetTypeClass != null ? datasetTypeClass
+                : (datasetTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetSchemaElement"))),
+        defaultImplementations.put((datasetSchemaElementClass != null ? datasetSchemaElementClass
+                : (datasetSchemaElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetSchemaElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DatasetSchemaElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventElement"))),
+        defaultImplementations.put((eventElementClass != null ? eventElementClass
+                : (eventElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.GroupElement"))),
+        defaultImplementations.put((groupElementClass != null ? groupElementClass
+                : (groupElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.GroupElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.GroupElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodType"))),
+        defaultImplementations.put((methodTypeClass != null ? methodTypeClass
+                : (methodTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodTypeImpl");
         // ReportFolder is not the same interface as ReportCatalogFolderElement above; each has its
         // own implementation, and only the latter has a root tag.
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportFolder != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportFolder
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportFolder = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportFolder"))),
+        defaultImplementations.put((reportFolderClass != null ? reportFolderClass
+                : (reportFolderClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportFolder"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportFolderImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataElement"))),
+        defaultImplementations.put((metadataElementClass != null ? metadataElementClass
+                : (metadataElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesType"))),
+        defaultImplementations.put((propertiesTypeClass != null ? propertiesTypeClass
+                : (propertiesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyNameElement"))),
+        defaultImplementations.put((propertyNameElementClass != null ? propertyNameElementClass
+                : (propertyNameElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyNameElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyNameElementImpl");
         // ColumnsType is nested in MetadataType. The lookup and the implementation name
         // "MetadataTypeImpl$ColumnsTypeImpl" use '$', and createMetadataTypeColumnsType builds
         // the same class.
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType"))),
+        defaultImplementations.put((metadataTypeColumnsTypeClass != null ? metadataTypeColumnsTypeClass
+                : (metadataTypeColumnsTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl$ColumnsTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueElement"))),
+        defaultImplementations.put((propertyValueElementClass != null ? propertyValueElementClass
+                : (propertyValueElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDisplayNameElement"))),
+        defaultImplementations.put((definitionDisplayNameElementClass != null ? definitionDisplayNameElementClass
+                : (definitionDisplayNameElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDisplayNameElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDisplayNameElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyElement"))),
+        defaultImplementations.put((propertyElementClass != null ? propertyElementClass
+                : (propertyElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsElement"))),
+        defaultImplementations.put((methodsElementClass != null ? methodsElementClass
+                : (methodsElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodsElementImpl");
         // This ColumnType is nested in MetadataType.ColumnsType. It is a different interface from
         // the ColumnType nested in DataType.RowType. Their Class objects differ, so both keys live
         // side by side in the map, and each points at its own ColumnTypeImpl. Only the enclosing
         // names tell them apart, so edits must keep the full nested path.
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType$ColumnType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType$ColumnType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataType$ColumnsType$ColumnType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType$ColumnType"))),
+        defaultImplementations.put((metadataTypeColumnsTypeColumnTypeClass != null ? metadataTypeColumnsTypeColumnTypeClass
+                : (metadataTypeColumnsTypeColumnTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType$ColumnType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl$ColumnsTypeImpl$ColumnTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorType"))),
+        defaultImplementations.put((behaviorTypeClass != null ? behaviorTypeClass
+                : (behaviorTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorTypeImpl");
         // PropertyTypeElement and PropertyType (below) are separate interfaces with separate
         // implementations. PropertyTypeElementImpl must stay paired with this key and
         // PropertyTypeImpl with the other.
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyTypeElement"))),
+        defaultImplementations.put((propertyTypeElementClass != null ? propertyTypeElementClass
+                : (propertyTypeElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyTypeElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListType"))),
+        defaultImplementations.put((argumentListTypeClass != null ? argumentListTypeClass
+                : (argumentListTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentListTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDescriptionElement"))),
+        defaultImplementations.put((definitionDescriptionElementClass != null ? definitionDescriptionElementClass
+                : (definitionDescriptionElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDescriptionElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DefinitionDescriptionElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsType"))),
+        defaultImplementations.put((actionListsTypeClass != null ? actionListsTypeClass
+                : (actionListsTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListsTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataElement"))),
+        defaultImplementations.put((dataElementClass != null ? dataElementClass
+                : (dataElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesElement"))),
+        defaultImplementations.put((localesElementClass != null ? localesElementClass
+                : (localesElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocalesElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventType"))),
+        defaultImplementations.put((eventTypeClass != null ? eventTypeClass
+                : (eventTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorType"))),
+        defaultImplementations.put((toolingDescriptorTypeClass != null ? toolingDescriptorTypeClass
+                : (toolingDescriptorTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsType"))),
+        defaultImplementations.put((componentsTypeClass != null ? componentsTypeClass
+                : (componentsTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesElement"))),
+        defaultImplementations.put((applicationPropertiesElementClass != null ? applicationPropertiesElementClass
+                : (applicationPropertiesElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesType"))),
+        defaultImplementations.put((applicationPropertiesTypeClass != null ? applicationPropertiesTypeClass
+                : (applicationPropertiesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertiesTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyType"))),
+        defaultImplementations.put((propertyTypeClass != null ? propertyTypeClass
+                : (propertyTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupType"))),
+        defaultImplementations.put((propertyGroupTypeClass != null ? propertyGroupTypeClass
+                : (propertyGroupTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyGroupTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportType"))),
+        defaultImplementations.put((reportTypeClass != null ? reportTypeClass
+                : (reportTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.CardinalityElement"))),
+        defaultImplementations.put((cardinalityElementClass != null ? cardinalityElementClass
+                : (cardinalityElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.CardinalityElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.CardinalityElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsType"))),
+        defaultImplementations.put((eventsTypeClass != null ? eventsTypeClass
+                : (eventsTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.RequiredElement"))),
+        defaultImplementations.put((requiredElementClass != null ? requiredElementClass
+                : (requiredElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.RequiredElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.RequiredElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsType"))),
+        defaultImplementations.put((behaviorsTypeClass != null ? behaviorsTypeClass
+                : (behaviorsTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorsTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListType"))),
+        defaultImplementations.put((actionListTypeClass != null ? actionListTypeClass
+                : (actionListTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionListTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputDescriptorElement"))),
+        defaultImplementations.put((inputDescriptorElementClass != null ? inputDescriptorElementClass
+                : (inputDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputDescriptorElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputDescriptorElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodElement"))),
+        defaultImplementations.put((methodElementClass != null ? methodElementClass
+                : (methodElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MethodElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesType"))),
+        defaultImplementations.put((inputValuesTypeClass != null ? inputValuesTypeClass
+                : (inputValuesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.InputValuesTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LayoutElement"))),
+        defaultImplementations.put((layoutElementClass != null ? layoutElementClass
+                : (layoutElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LayoutElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LayoutElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LabelElement"))),
+        defaultImplementations.put((labelElementClass != null ? labelElementClass
+                : (labelElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LabelElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LabelElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyScopeElement"))),
+        defaultImplementations.put((propertyScopeElementClass != null ? propertyScopeElementClass
+                : (propertyScopeElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyScopeElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyScopeElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesElement"))),
+        defaultImplementations.put((queryPropertiesElementClass != null ? queryPropertiesElementClass
+                : (queryPropertiesElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentElement"))),
+        defaultImplementations.put((componentElementClass != null ? componentElementClass
+                : (componentElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PaletteIconElement"))),
+        defaultImplementations.put((paletteIconElementClass != null ? paletteIconElementClass
+                : (paletteIconElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PaletteIconElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PaletteIconElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocaleElement"))),
+        defaultImplementations.put((localeElementClass != null ? localeElementClass
+                : (localeElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocaleElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.LocaleElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertyElement"))),
+        defaultImplementations.put((applicationPropertyElementClass != null ? applicationPropertyElementClass
+                : (applicationPropertyElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertyElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ApplicationPropertyElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsElement"))),
+        defaultImplementations.put((eventsElementClass != null ? eventsElementClass
+                : (eventsElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.EventsElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentDescriptorElement"))),
+        defaultImplementations.put((argumentDescriptorElementClass != null ? argumentDescriptorElementClass
+                : (argumentDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentDescriptorElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ArgumentDescriptorElementImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionType"))),
+        defaultImplementations.put((actionTypeClass != null ? actionTypeClass
+                : (actionTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesType != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesType
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesType = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesType"))),
+        defaultImplementations.put((reportPropertiesTypeClass != null ? reportPropertiesTypeClass
+                : (reportPropertiesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesType"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ReportPropertiesTypeImpl");
-        defaultImplementations.put((class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement
-                : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorElement"))),
+        defaultImplementations.put((behaviorElementClass != null ? behaviorElementClass
+                : (behaviorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorElement"))),
                 "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.BehaviorElementImpl");
     }
 
@@ -593,8 +592,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // root element tags and their interfaces
         // ----------------------------------------------------------------------
         rootTagMap.put(new QName("bbdt", "input-descriptor"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputDescriptorElement")));
+                inputDescriptorElementClass != null ? inputDescriptorElementClass
+                        : (inputDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputDescriptorElement")));
         // This second static block runs after the first, during the same class initialization. Its
         // position after the constructor and methods does not matter; only its order among the
         // static initializers does. Like the "input-descriptor" entry above, each key is a QName
@@ -605,181 +604,181 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // registered here. HashMap.put overwrites, so a repeated local name would silently replace
         // the earlier interface.
         rootTagMap.put(new QName("bbdt", "action-list"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListElement")));
+                actionListElementClass != null ? actionListElementClass
+                        : (actionListElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListElement")));
         rootTagMap.put(new QName("bbdt", "definition-display-name"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDisplayNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDisplayNameElement")));
+                definitionDisplayNameElementClass != null ? definitionDisplayNameElementClass
+                        : (definitionDisplayNameElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDisplayNameElement")));
         // "metadata" maps to MetadataElement. MetadataType and its nested ColumnsType have no root
         // tag.
         rootTagMap.put(new QName("bbdt", "metadata"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MetadataElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataElement")));
+                metadataElementClass != null ? metadataElementClass
+                        : (metadataElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataElement")));
         rootTagMap.put(new QName("bbdt", "tooling-descriptor"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ToolingDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorElement")));
+                toolingDescriptorElementClass != null ? toolingDescriptorElementClass
+                        : (toolingDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorElement")));
         rootTagMap.put(new QName("bbdt", "methods"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsElement")));
+                methodsElementClass != null ? methodsElementClass
+                        : (methodsElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodsElement")));
         rootTagMap.put(new QName("bbdt", "property-group"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyGroupElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupElement")));
+                propertyGroupElementClass != null ? propertyGroupElementClass
+                        : (propertyGroupElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyGroupElement")));
         // "action-lists" differs from "action-list" by one letter and maps to a different
         // interface. A typo in either key silently binds the name to the wrong type or leaves it
         // unregistered.
         rootTagMap.put(new QName("bbdt", "action-lists"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionListsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsElement")));
+                actionListsElementClass != null ? actionListsElementClass
+                        : (actionListsElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionListsElement")));
         rootTagMap.put(new QName("bbdt", "dataset"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetElement")));
+                datasetElementClass != null ? datasetElementClass
+                        : (datasetElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetElement")));
         rootTagMap.put(new QName("bbdt", "query-properties"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesElement")));
+                queryPropertiesElementClass != null ? queryPropertiesElementClass
+                        : (queryPropertiesElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesElement")));
         rootTagMap.put(new QName("bbdt", "property-value"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyValueElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueElement")));
+                propertyValueElementClass != null ? propertyValueElementClass
+                        : (propertyValueElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyValueElement")));
         rootTagMap.put(new QName("bbdt", "palette-icon"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PaletteIconElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PaletteIconElement")));
+                paletteIconElementClass != null ? paletteIconElementClass
+                        : (paletteIconElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PaletteIconElement")));
         // "group" is its own element, mapped to GroupElement, not to PropertyGroupElement under
         // "property-group".
         rootTagMap.put(new QName("bbdt", "group"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$GroupElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.GroupElement")));
+                groupElementClass != null ? groupElementClass
+                        : (groupElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.GroupElement")));
         rootTagMap.put(new QName("bbdt", "application-properties"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesElement")));
+                applicationPropertiesElementClass != null ? applicationPropertiesElementClass
+                        : (applicationPropertiesElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertiesElement")));
         rootTagMap.put(new QName("bbdt", "components"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsElement")));
+                componentsElementClass != null ? componentsElementClass
+                        : (componentsElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentsElement")));
         rootTagMap.put(new QName("bbdt", "query-property"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$QueryPropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertyElement")));
+                queryPropertyElementClass != null ? queryPropertyElementClass
+                        : (queryPropertyElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertyElement")));
         rootTagMap.put(new QName("bbdt", "definition-description"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefinitionDescriptionElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDescriptionElement")));
+                definitionDescriptionElementClass != null ? definitionDescriptionElementClass
+                        : (definitionDescriptionElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefinitionDescriptionElement")));
         rootTagMap.put(new QName("bbdt", "behavior"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorElement")));
+                behaviorElementClass != null ? behaviorElementClass
+                        : (behaviorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorElement")));
         rootTagMap.put(new QName("bbdt", "application-property"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ApplicationPropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertyElement")));
+                applicationPropertyElementClass != null ? applicationPropertyElementClass
+                        : (applicationPropertyElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ApplicationPropertyElement")));
         rootTagMap.put(new QName("bbdt", "events"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsElement")));
+                eventsElementClass != null ? eventsElementClass
+                        : (eventsElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventsElement")));
         rootTagMap.put(new QName("bbdt", "property-descriptor"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorElement")));
+                propertyDescriptorElementClass != null ? propertyDescriptorElementClass
+                        : (propertyDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorElement")));
         rootTagMap.put(new QName("bbdt", "label"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LabelElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LabelElement")));
+                labelElementClass != null ? labelElementClass
+                        : (labelElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LabelElement")));
         rootTagMap.put(new QName("bbdt", "locale"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocaleElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocaleElement")));
+                localeElementClass != null ? localeElementClass
+                        : (localeElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocaleElement")));
         rootTagMap.put(new QName("bbdt", "report-properties"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesElement")));
+                reportPropertiesElementClass != null ? reportPropertiesElementClass
+                        : (reportPropertiesElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertiesElement")));
         rootTagMap.put(new QName("bbdt", "event"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$EventElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventElement")));
+                eventElementClass != null ? eventElementClass
+                        : (eventElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.EventElement")));
         rootTagMap.put(new QName("bbdt", "report-catalog"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogElement")));
+                reportCatalogElementClass != null ? reportCatalogElementClass
+                        : (reportCatalogElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogElement")));
         rootTagMap.put(new QName("bbdt", "layout"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LayoutElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LayoutElement")));
+                layoutElementClass != null ? layoutElementClass
+                        : (layoutElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LayoutElement")));
         rootTagMap.put(new QName("bbdt", "method"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$MethodElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodElement")));
+                methodElementClass != null ? methodElementClass
+                        : (methodElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MethodElement")));
         rootTagMap.put(new QName("bbdt", "component"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ComponentElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentElement")));
+                componentElementClass != null ? componentElementClass
+                        : (componentElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ComponentElement")));
         rootTagMap.put(new QName("bbdt", "report-property"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportPropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertyElement")));
+                reportPropertyElementClass != null ? reportPropertyElementClass
+                        : (reportPropertyElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportPropertyElement")));
         rootTagMap.put(new QName("bbdt", "action"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ActionElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionElement")));
+                actionElementClass != null ? actionElementClass
+                        : (actionElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionElement")));
         // "property-type" maps to PropertyTypeElement. PropertyType is a separate interface with
         // no root tag.
         rootTagMap.put(new QName("bbdt", "property-type"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyTypeElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyTypeElement")));
+                propertyTypeElementClass != null ? propertyTypeElementClass
+                        : (propertyTypeElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyTypeElement")));
         rootTagMap.put(new QName("bbdt", "description"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DescriptionElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DescriptionElement")));
+                descriptionElementClass != null ? descriptionElementClass
+                        : (descriptionElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DescriptionElement")));
         // "data", "dataset" and "dataset-schema" are three separate elements. DataType and
         // DatasetType are not root tags.
         rootTagMap.put(new QName("bbdt", "data"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DataElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataElement")));
+                dataElementClass != null ? dataElementClass
+                        : (dataElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataElement")));
         rootTagMap.put(new QName("bbdt", "properties"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertiesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesElement")));
+                propertiesElementClass != null ? propertiesElementClass
+                        : (propertiesElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesElement")));
         rootTagMap.put(new QName("bbdt", "property-name"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyNameElement")));
+                propertyNameElementClass != null ? propertyNameElementClass
+                        : (propertyNameElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyNameElement")));
         // "display-name" and "definition-display-name" map to different interfaces, as do
         // "description" and "definition-description".
         rootTagMap.put(new QName("bbdt", "display-name"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DisplayNameElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DisplayNameElement")));
+                displayNameElementClass != null ? displayNameElementClass
+                        : (displayNameElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DisplayNameElement")));
         rootTagMap.put(new QName("bbdt", "locales"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$LocalesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesElement")));
+                localesElementClass != null ? localesElementClass
+                        : (localesElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.LocalesElement")));
         rootTagMap.put(new QName("bbdt", "argument-list"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentListElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListElement")));
+                argumentListElementClass != null ? argumentListElementClass
+                        : (argumentListElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentListElement")));
         rootTagMap.put(new QName("bbdt", "resource-bundle"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ResourceBundleElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ResourceBundleElement")));
+                resourceBundleElementClass != null ? resourceBundleElementClass
+                        : (resourceBundleElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ResourceBundleElement")));
         // "report-catalog-folder" maps to ReportCatalogFolderElement, not to the ReportFolder
         // interface, which has no root tag.
         rootTagMap.put(new QName("bbdt", "report-catalog-folder"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportCatalogFolderElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogFolderElement")));
+                reportCatalogFolderElementClass != null ? reportCatalogFolderElementClass
+                        : (reportCatalogFolderElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportCatalogFolderElement")));
         rootTagMap.put(new QName("bbdt", "property-descriptors"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyDescriptorsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsElement")));
+                propertyDescriptorsElementClass != null ? propertyDescriptorsElementClass
+                        : (propertyDescriptorsElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyDescriptorsElement")));
         rootTagMap.put(new QName("bbdt", "report"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ReportElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportElement")));
+                reportElementClass != null ? reportElementClass
+                        : (reportElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ReportElement")));
         rootTagMap.put(new QName("bbdt", "property"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyElement")));
+                propertyElementClass != null ? propertyElementClass
+                        : (propertyElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyElement")));
         rootTagMap.put(new QName("bbdt", "argument-descriptor"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ArgumentDescriptorElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentDescriptorElement")));
+                argumentDescriptorElementClass != null ? argumentDescriptorElementClass
+                        : (argumentDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ArgumentDescriptorElement")));
         rootTagMap.put(new QName("bbdt", "input-values"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$InputValuesElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesElement")));
+                inputValuesElementClass != null ? inputValuesElementClass
+                        : (inputValuesElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.InputValuesElement")));
         rootTagMap.put(new QName("bbdt", "default-value"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DefaultValueElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefaultValueElement")));
+                defaultValueElementClass != null ? defaultValueElementClass
+                        : (defaultValueElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DefaultValueElement")));
         rootTagMap.put(new QName("bbdt", "dataset-schema"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$DatasetSchemaElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetSchemaElement")));
+                datasetSchemaElementClass != null ? datasetSchemaElementClass
+                        : (datasetSchemaElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DatasetSchemaElement")));
         rootTagMap.put(new QName("bbdt", "required"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$RequiredElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.RequiredElement")));
+                requiredElementClass != null ? requiredElementClass
+                        : (requiredElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.RequiredElement")));
         rootTagMap.put(new QName("bbdt", "cardinality"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$CardinalityElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.CardinalityElement")));
+                cardinalityElementClass != null ? cardinalityElementClass
+                        : (cardinalityElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.CardinalityElement")));
         rootTagMap.put(new QName("bbdt", "theme"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$ThemeElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ThemeElement")));
+                themeElementClass != null ? themeElementClass
+                        : (themeElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ThemeElement")));
         rootTagMap.put(new QName("bbdt", "property-scope"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$PropertyScopeElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyScopeElement")));
+                propertyScopeElementClass != null ? propertyScopeElementClass
+                        : (propertyScopeElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertyScopeElement")));
         // "behaviors" and "behavior" above are separate keys. The same singular and plural pairing
         // holds for event/events, locale/locales, method/methods, component/components,
         // property/properties, query-property/query-properties,
         // application-property/application-properties, report-property/report-properties and
         // property-descriptor/property-descriptors.
         rootTagMap.put(new QName("bbdt", "behaviors"),
-                class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement != null ? class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement
-                        : (class$com$ibm$alphablox$bloxbuilder$common$schema$datatypes$BehaviorsElement = class$("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsElement")));
+                behaviorsElementClass != null ? behaviorsElementClass
+                        : (behaviorsElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.BehaviorsElement")));
     }
 
     /**
@@ -1347,17 +1346,16 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
     /**
      * Returns the Class for a binary class name and throws an Error if it cannot be found. It
-     * caches nothing itself; each caller stores the result in its own class$ field. Nested types
+     * caches nothing itself; each caller stores the result in its own Class field. Nested types
      * must be written with '$', as in "MetadataType$ColumnsType"; the dotted form is not found.
      */
-    static Class class$(String className) {
-        Class clazz;
+    static Class loadClass(String className) {
         try {
             // Class.forName(String) uses ObjectFactory's own class loader and initializes the
             // class it finds. For the interface lookups in the tables, that means only the
             // interface is loaded; the implementation names in defaultImplementations are not
             // loaded here.
-            clazz = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException ex) {
             // ClassNotFoundException is checked and cannot escape a field initializer or a static
             // block, so it is turned into NoClassDefFoundError, an unchecked Error, with the
@@ -1368,6 +1366,5 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             // NoClassDefFoundError.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
         }
-        return clazz;
     }
 }
