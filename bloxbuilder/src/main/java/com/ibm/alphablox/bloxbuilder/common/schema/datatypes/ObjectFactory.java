@@ -1750,8 +1750,8 @@ public  class ObjectFactory
         defaultImplementations.put(((descriptionElementClass == null)?(descriptionElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DescriptionElement")):descriptionElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl");
         defaultImplementations.put(((propertiesTypeClass == null)?(propertiesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.PropertiesType")):propertiesTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertiesTypeImpl");
         // The key goes through Class.forName and so needs the '$' separators; the value is only
-        // stored as text, in the same dotted form the other nested entries use, and nothing in
-        // this class turns it back into a Class.
+        // stored as text, with the same '$' separators the other nested entries use, and nothing
+        // in this class turns it back into a Class.
         defaultImplementations.put(((dataTypeRowTypeColumnTypeClass == null)?(dataTypeRowTypeColumnTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.DataType$RowType$ColumnType")):dataTypeRowTypeColumnTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DataTypeImpl$RowTypeImpl$ColumnTypeImpl");
         defaultImplementations.put(((i18NStringClass == null)?(i18NStringClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.I18NString")):i18NStringClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl");
         defaultImplementations.put(((actionTypeClass == null)?(actionTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ActionType")):actionTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ActionTypeImpl");
@@ -1766,8 +1766,8 @@ public  class ObjectFactory
         defaultImplementations.put(((queryPropertiesTypeClass == null)?(queryPropertiesTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesType")):queryPropertiesTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesTypeImpl");
         defaultImplementations.put(((queryPropertyElementClass == null)?(queryPropertyElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertyElement")):queryPropertyElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertyElementImpl");
         defaultImplementations.put(((queryPropertiesElementClass == null)?(queryPropertiesElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.QueryPropertiesElement")):queryPropertiesElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.QueryPropertiesElementImpl");
-        // Second nested key, MetadataType$ColumnsType, loaded with one '$'; its value follows the
-        // dotted form of the other nested entries.
+        // Second nested key, MetadataType$ColumnsType, loaded with one '$'; its value uses '$' as
+        // the other nested entries do.
         defaultImplementations.put(((metadataTypeColumnsTypeClass == null)?(metadataTypeColumnsTypeClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.MetadataType$ColumnsType")):metadataTypeColumnsTypeClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.MetadataTypeImpl$ColumnsTypeImpl");
         defaultImplementations.put(((toolingDescriptorElementClass == null)?(toolingDescriptorElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.ToolingDescriptorElement")):toolingDescriptorElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ToolingDescriptorElementImpl");
         defaultImplementations.put(((groupElementClass == null)?(groupElementClass = loadClass("com.ibm.alphablox.bloxbuilder.common.schema.datatypes.GroupElement")):groupElementClass), "com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.GroupElementImpl");
