@@ -34,33 +34,31 @@ public class ComponentsTypeImpl implements ComponentsType, JAXBObject, Unmarshal
 	}
 
 	public void serializeBody(XMLSerializer context) throws SAXException {
-		com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl bean = this;
 		int idx = 0;
-		int len = bean._Component.size();
+		int len = _Component.size();
 		while (idx != len) {
-			if ((bean._Component.get(idx) instanceof Element)) {
-				context.childAsBody(((JAXBObject) bean._Component.get(idx++)), "Component");
+			if ((_Component.get(idx) instanceof Element)) {
+				context.childAsBody(((JAXBObject) _Component.get(idx++)), "Component");
 			} else {
 				// plain types are wrapped in a "component" element
 				context.startElement("", "component");
-				context.childAsURIs(((JAXBObject) bean._Component.get(idx)), "Component");
+				context.childAsURIs(((JAXBObject) _Component.get(idx)), "Component");
 				context.endNamespaceDecls();
 				int idx_1 = idx;
-				context.childAsAttributes(((JAXBObject) bean._Component.get(idx_1++)), "Component");
+				context.childAsAttributes(((JAXBObject) _Component.get(idx_1++)), "Component");
 				context.endAttributes();
-				context.childAsBody(((JAXBObject) bean._Component.get(idx++)), "Component");
+				context.childAsBody(((JAXBObject) _Component.get(idx++)), "Component");
 				context.endElement();
 			}
 		}
 	}
 
 	public void serializeAttributes(XMLSerializer context) throws SAXException {
-		com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl bean = this;
 		int idx = 0;
-		int len = bean._Component.size();
+		int len = _Component.size();
 		while (idx != len) {
-			if ((bean._Component.get(idx) instanceof Element)) {
-				context.childAsAttributes(((JAXBObject) bean._Component.get(idx++)), "Component");
+			if ((_Component.get(idx) instanceof Element)) {
+				context.childAsAttributes(((JAXBObject) _Component.get(idx++)), "Component");
 			} else {
 				idx += 1;
 			}
@@ -68,12 +66,11 @@ public class ComponentsTypeImpl implements ComponentsType, JAXBObject, Unmarshal
 	}
 
 	public void serializeURIs(XMLSerializer context) throws SAXException {
-		com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.ComponentsTypeImpl bean = this;
 		int idx = 0;
-		int len = bean._Component.size();
+		int len = _Component.size();
 		while (idx != len) {
-			if ((bean._Component.get(idx) instanceof Element)) {
-				context.childAsURIs(((JAXBObject) bean._Component.get(idx++)), "Component");
+			if ((_Component.get(idx) instanceof Element)) {
+				context.childAsURIs(((JAXBObject) _Component.get(idx++)), "Component");
 			} else {
 				idx += 1;
 			}

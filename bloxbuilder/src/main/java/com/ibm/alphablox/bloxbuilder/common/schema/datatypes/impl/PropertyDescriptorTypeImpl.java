@@ -291,7 +291,7 @@ public class PropertyDescriptorTypeImpl implements com.ibm.alphablox.bloxbuilder
         public void enterElement(final java.lang.String ___uri, final java.lang.String ___local, final java.lang.String ___qname, final org.xml.sax.Attributes attrs)
             throws org.xml.sax.SAXException
         {
-TABLE$0:
+outer:
             while (true) {
                 switch (state) {
                     case  20 :
@@ -321,7 +321,7 @@ TABLE$0:
                             return ;
                         }
                         state = 14;
-                        continue TABLE$0;
+                        continue outer;
                     case  14 :
                         if (("required" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
@@ -329,7 +329,7 @@ TABLE$0:
                             return ;
                         }
                         state = 17;
-                        continue TABLE$0;
+                        continue outer;
                     case  3 :
                         if (("display-name" == ___local)&&("" == ___uri)) {
                             PropertyDescriptorTypeImpl.this._DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DisplayNameElementImpl) spawnChildFromEnterElement(DisplayNameElementImpl.class, 4, ___uri, ___local, ___qname, attrs)));
@@ -341,7 +341,7 @@ TABLE$0:
                             return ;
                         }
                         state = 4;
-                        continue TABLE$0;
+                        continue outer;
                     case  17 :
                         if (("group" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
@@ -349,7 +349,7 @@ TABLE$0:
                             return ;
                         }
                         state = 20;
-                        continue TABLE$0;
+                        continue outer;
                     case  5 :
                         if (("description" == ___local)&&("" == ___uri)) {
                             PropertyDescriptorTypeImpl.this._Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.DescriptionElementImpl) spawnChildFromEnterElement(DescriptionElementImpl.class, 5, ___uri, ___local, ___qname, attrs)));
@@ -401,7 +401,7 @@ TABLE$0:
                             return ;
                         }
                         state = 5;
-                        continue TABLE$0;
+                        continue outer;
                     case  21 :
                         int idx_0 = context.getAttribute("", "key");
                         if (idx_0 >= 0) {
@@ -421,7 +421,7 @@ TABLE$0:
                             return ;
                         }
                         state = 11;
-                        continue TABLE$0;
+                        continue outer;
                 }
                 super.enterElement(___uri, ___local, ___qname, attrs);
                 return ;
@@ -431,12 +431,12 @@ TABLE$0:
         public void leaveElement(final java.lang.String ___uri, final java.lang.String ___local, final java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-TABLE$0:
+outer:
             while (true) {
                 switch (state) {
                     case  3 :
                         state = 4;
-                        continue TABLE$0;
+                        continue outer;
                     case  19 :
                         if (("group" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
@@ -481,7 +481,7 @@ TABLE$0:
                         break;
                     case  4 :
                         state = 5;
-                        continue TABLE$0;
+                        continue outer;
                     case  7 :
                         if (("description" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
@@ -491,10 +491,10 @@ TABLE$0:
                         break;
                     case  10 :
                         state = 11;
-                        continue TABLE$0;
+                        continue outer;
                     case  17 :
                         state = 20;
-                        continue TABLE$0;
+                        continue outer;
                     case  23 :
                         int idx_1 = context.getAttribute("", "locale");
                         if (idx_1 >= 0) {
@@ -505,10 +505,10 @@ TABLE$0:
                         break;
                     case  11 :
                         state = 14;
-                        continue TABLE$0;
+                        continue outer;
                     case  14 :
                         state = 17;
-                        continue TABLE$0;
+                        continue outer;
                     case  6 :
                         int idx = context.getAttribute("", "locale");
                         if (idx >= 0) {
@@ -544,12 +544,12 @@ TABLE$0:
         public void enterAttribute(final java.lang.String ___uri, final java.lang.String ___local, final java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-TABLE$0:
+outer:
             while (true) {
                 switch (state) {
                     case  3 :
                         state = 4;
-                        continue TABLE$0;
+                        continue outer;
                     case  21 :
                         if (("key" == ___local)&&("" == ___uri)) {
                             PropertyDescriptorTypeImpl.this._DefaultValue.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.PropertyValueStringImpl) spawnChildFromEnterAttribute(PropertyValueStringImpl.class, 22, ___uri, ___local, ___qname)));
@@ -558,13 +558,13 @@ TABLE$0:
                         break;
                     case  10 :
                         state = 11;
-                        continue TABLE$0;
+                        continue outer;
                     case  20 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 5;
-                        continue TABLE$0;
+                        continue outer;
                     case  6 :
                         if (("locale" == ___local)&&("" == ___uri)) {
                             PropertyDescriptorTypeImpl.this._Description.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl) spawnChildFromEnterAttribute(I18NStringImpl.class, 7, ___uri, ___local, ___qname)));
@@ -573,13 +573,13 @@ TABLE$0:
                         break;
                     case  11 :
                         state = 14;
-                        continue TABLE$0;
+                        continue outer;
                     case  17 :
                         state = 20;
-                        continue TABLE$0;
+                        continue outer;
                     case  14 :
                         state = 17;
-                        continue TABLE$0;
+                        continue outer;
                     case  23 :
                         if (("locale" == ___local)&&("" == ___uri)) {
                             PropertyDescriptorTypeImpl.this._DisplayName.add(((com.ibm.alphablox.bloxbuilder.common.schema.datatypes.impl.I18NStringImpl) spawnChildFromEnterAttribute(I18NStringImpl.class, 24, ___uri, ___local, ___qname)));
@@ -595,15 +595,15 @@ TABLE$0:
         public void leaveAttribute(final java.lang.String ___uri, final java.lang.String ___local, final java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-TABLE$0:
+outer:
             while (true) {
                 switch (state) {
                     case  3 :
                         state = 4;
-                        continue TABLE$0;
+                        continue outer;
                     case  10 :
                         state = 11;
-                        continue TABLE$0;
+                        continue outer;
                     case  21 :
                         int idx_0 = context.getAttribute("", "key");
                         if (idx_0 >= 0) {
@@ -617,7 +617,7 @@ TABLE$0:
                         return ;
                     case  4 :
                         state = 5;
-                        continue TABLE$0;
+                        continue outer;
                     case  6 :
                         int idx = context.getAttribute("", "locale");
                         if (idx >= 0) {
@@ -628,13 +628,13 @@ TABLE$0:
                         break;
                     case  11 :
                         state = 14;
-                        continue TABLE$0;
+                        continue outer;
                     case  17 :
                         state = 20;
-                        continue TABLE$0;
+                        continue outer;
                     case  14 :
                         state = 17;
-                        continue TABLE$0;
+                        continue outer;
                     case  23 :
                         int idx_1 = context.getAttribute("", "locale");
                         if (idx_1 >= 0) {
@@ -653,27 +653,27 @@ TABLE$0:
             throws org.xml.sax.SAXException
         {
             try {
-TABLE$0:
+outer:
                 while (true) {
                     switch (state) {
                         case  3 :
                             state = 4;
-                            continue TABLE$0;
+                            continue outer;
                         case  17 :
                             state = 20;
-                            continue TABLE$0;
+                            continue outer;
                         case  20 :
                             revertToParentFromText(value);
                             return ;
                         case  4 :
                             state = 5;
-                            continue TABLE$0;
+                            continue outer;
                         case  10 :
                             state = 11;
-                            continue TABLE$0;
+                            continue outer;
                         case  14 :
                             state = 17;
-                            continue TABLE$0;
+                            continue outer;
                         case  1 :
                             eatText5(value);
                             state = 2;
@@ -698,7 +698,7 @@ TABLE$0:
                             return ;
                         case  11 :
                             state = 14;
-                            continue TABLE$0;
+                            continue outer;
                         case  23 :
                             int idx_0 = context.getAttribute("", "locale");
                             if (idx_0 >= 0) {

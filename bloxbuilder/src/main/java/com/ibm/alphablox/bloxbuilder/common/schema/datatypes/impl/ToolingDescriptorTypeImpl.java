@@ -41,7 +41,7 @@ public class ToolingDescriptorTypeImpl
 	}
 
 	public void setPaletteCategoryId(java.lang.String value) {
-		_PaletteCategoryId = ((java.lang.String) value);
+		_PaletteCategoryId = value;
 	}
 
 	public boolean isOmitFromLayout() {
@@ -58,7 +58,7 @@ public class ToolingDescriptorTypeImpl
 	}
 
 	public void setDatasetSchema(java.lang.String value) {
-		_DatasetSchema = ((java.lang.String) value);
+		_DatasetSchema = value;
 	}
 
 	public java.util.List getPaletteIcon() {
@@ -83,8 +83,7 @@ public class ToolingDescriptorTypeImpl
 		int idx_PaletteIcon = 0;
 		final int len_PaletteIcon = this._PaletteIcon.size();
 		while (idx_DisplayName!=len_DisplayName) {
-			final Object obj = this._DisplayName.get(idx_DisplayName);
-			if (obj instanceof javax.xml.bind.Element) {
+			if (this._DisplayName.get(idx_DisplayName) instanceof javax.xml.bind.Element) {
 				context.childAsBody(((com.sun.xml.bind.JAXBObject) this._DisplayName.get(idx_DisplayName++)), "DisplayName");
 			} else {
 				context.startElement("", "display-name");
@@ -99,8 +98,7 @@ public class ToolingDescriptorTypeImpl
 			}
 		}
 		while (idx_Description!=len_Description) {
-			final Object obj = this._Description.get(idx_Description);
-			if (obj instanceof javax.xml.bind.Element) {
+			if (this._Description.get(idx_Description) instanceof javax.xml.bind.Element) {
 				context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Description.get(idx_Description++)), "Description");
 			} else {
 				context.startElement("", "description");
@@ -115,8 +113,7 @@ public class ToolingDescriptorTypeImpl
 			}
 		}
 		while (idx_PaletteIcon!=len_PaletteIcon) {
-			final Object obj = this._PaletteIcon.get(idx_PaletteIcon);
-			if (obj instanceof javax.xml.bind.Element) {
+			if (this._PaletteIcon.get(idx_PaletteIcon) instanceof javax.xml.bind.Element) {
 				context.childAsBody(((com.sun.xml.bind.JAXBObject) this._PaletteIcon.get(idx_PaletteIcon++)), "PaletteIcon");
 			} else {
 				context.startElement("", "palette-icon");
@@ -131,8 +128,7 @@ public class ToolingDescriptorTypeImpl
 			}
 		}
 		while (idx_PropertyGroup!=len_PropertyGroup) {
-			final Object obj = this._PropertyGroup.get(idx_PropertyGroup);
-			if (obj instanceof javax.xml.bind.Element) {
+			if (this._PropertyGroup.get(idx_PropertyGroup) instanceof javax.xml.bind.Element) {
 				context.childAsBody(((com.sun.xml.bind.JAXBObject) this._PropertyGroup.get(idx_PropertyGroup++)), "PropertyGroup");
 			} else {
 				context.startElement("", "property-group");
@@ -187,32 +183,28 @@ public class ToolingDescriptorTypeImpl
 		}
 		context.endAttribute();
 		while (idx_DisplayName!=len_DisplayName) {
-			final Object obj = this._DisplayName.get(idx_DisplayName);
-			if (obj instanceof javax.xml.bind.Element) {
+			if (this._DisplayName.get(idx_DisplayName) instanceof javax.xml.bind.Element) {
 				context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._DisplayName.get(idx_DisplayName++)), "DisplayName");
 			} else {
 				idx_DisplayName += 1;
 			}
 		}
 		while (idx_Description!=len_Description) {
-			final Object obj = this._Description.get(idx_Description);
-			if (obj instanceof javax.xml.bind.Element) {
+			if (this._Description.get(idx_Description) instanceof javax.xml.bind.Element) {
 				context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Description.get(idx_Description++)), "Description");
 			} else {
 				idx_Description += 1;
 			}
 		}
 		while (idx_PaletteIcon!=len_PaletteIcon) {
-			final Object obj = this._PaletteIcon.get(idx_PaletteIcon);
-			if (obj instanceof javax.xml.bind.Element) {
+			if (this._PaletteIcon.get(idx_PaletteIcon) instanceof javax.xml.bind.Element) {
 				context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._PaletteIcon.get(idx_PaletteIcon++)), "PaletteIcon");
 			} else {
 				idx_PaletteIcon += 1;
 			}
 		}
 		while (idx_PropertyGroup!=len_PropertyGroup) {
-			final Object obj = this._PropertyGroup.get(idx_PropertyGroup);
-			if (obj instanceof javax.xml.bind.Element) {
+			if (this._PropertyGroup.get(idx_PropertyGroup) instanceof javax.xml.bind.Element) {
 				context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._PropertyGroup.get(idx_PropertyGroup++)), "PropertyGroup");
 			} else {
 				idx_PropertyGroup += 1;
@@ -234,32 +226,28 @@ public class ToolingDescriptorTypeImpl
 		int idx_PaletteIcon = 0;
 		final int len_PaletteIcon = this._PaletteIcon.size();
 		while (idx_DisplayName!=len_DisplayName) {
-			final Object obj = this._DisplayName.get(idx_DisplayName);
-			if (obj instanceof javax.xml.bind.Element) {
+			if (this._DisplayName.get(idx_DisplayName) instanceof javax.xml.bind.Element) {
 				context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._DisplayName.get(idx_DisplayName++)), "DisplayName");
 			} else {
 				idx_DisplayName += 1;
 			}
 		}
 		while (idx_Description!=len_Description) {
-			final Object obj = this._Description.get(idx_Description);
-			if (obj instanceof javax.xml.bind.Element) {
+			if (this._Description.get(idx_Description) instanceof javax.xml.bind.Element) {
 				context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Description.get(idx_Description++)), "Description");
 			} else {
 				idx_Description += 1;
 			}
 		}
 		while (idx_PaletteIcon!=len_PaletteIcon) {
-			final Object obj = this._PaletteIcon.get(idx_PaletteIcon);
-			if (obj instanceof javax.xml.bind.Element) {
+			if (this._PaletteIcon.get(idx_PaletteIcon) instanceof javax.xml.bind.Element) {
 				context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._PaletteIcon.get(idx_PaletteIcon++)), "PaletteIcon");
 			} else {
 				idx_PaletteIcon += 1;
 			}
 		}
 		while (idx_PropertyGroup!=len_PropertyGroup) {
-			final Object obj = this._PropertyGroup.get(idx_PropertyGroup);
-			if (obj instanceof javax.xml.bind.Element) {
+			if (this._PropertyGroup.get(idx_PropertyGroup) instanceof javax.xml.bind.Element) {
 				context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._PropertyGroup.get(idx_PropertyGroup++)), "PropertyGroup");
 			} else {
 				idx_PropertyGroup += 1;
@@ -435,7 +423,7 @@ public class ToolingDescriptorTypeImpl
 
 		private void eatText1(java.lang.String value) throws org.xml.sax.SAXException {
 			try {
-				_PaletteCategoryId = ((java.lang.String) value);
+				_PaletteCategoryId = value;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -765,7 +753,7 @@ public class ToolingDescriptorTypeImpl
 
 		private void eatText3(java.lang.String value) throws org.xml.sax.SAXException {
 			try {
-				_DatasetSchema = ((java.lang.String) value);
+				_DatasetSchema = value;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
