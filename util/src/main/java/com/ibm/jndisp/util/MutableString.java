@@ -93,8 +93,7 @@ public class MutableString implements Serializable
    * @param minimumCapacity the minimum desired capacity.
    */
   private synchronized void ensureCapacity(int minimumCapacity) {
-    int curCapacity = (value.length);
-    if (minimumCapacity > curCapacity) {
+    if (minimumCapacity > value.length) {
       expandCapacity(minimumCapacity);
     }
   }
@@ -767,16 +766,11 @@ public class MutableString implements Serializable
    */
   private void readObject(ObjectInputStream s)
     throws IOException, ClassNotFoundException {
-    try {
-      s.defaultReadObject();
-      // Give this instance its own copy of the array it just read, so that no other object from
-      // the same stream can change its characters. The copy is private, so shared is cleared.
-      value = (char[]) value.clone();
-      shared = false;
-    }catch (Throwable e) {
-      // Rethrows the failure unchanged, checked exceptions included, rather than wrapping it.
-      throw rethrow(e);
-    }
+    s.defaultReadObject();
+    // Give this instance its own copy of the array it just read, so that no other object from
+    // the same stream can change its characters. The copy is private, so shared is cleared.
+    value = value.clone();
+    shared = false;
     }
 
     //CUSTOM FUNCTIONS -- comparison, attributes, and so on
@@ -969,8 +963,8 @@ public class MutableString implements Serializable
     // -305 is written as "503-" and becomes "-305", so 4 is returned.
     for(; n != 0; n /= 10) {
 
-      int value = (int) Math.abs(n % 10);
-      digits[offset + pos] = (char) (value + (int) '0');
+      int digit = (int) Math.abs(n % 10);
+      digits[offset + pos] = (char) (digit + '0');
       pos++;
     }
 
@@ -992,7 +986,7 @@ public class MutableString implements Serializable
   }
 
   private static int intToChars(int n, char[] digits, int offset) {
-    return longToChars((long) n, digits, offset);
+    return longToChars(n, digits, offset);
   }
 
   /** Copies characters to the supplied byte array buffer, stopping at the first non-ASCII character
@@ -1523,8 +1517,7 @@ public class MutableString implements Serializable
       // The whole range was trimmed, so a new empty array is returned.
       if(i == end) {
 
-        char[] retVal = new char[0];
-        return retVal;
+        return new char[0];
 
       }
       int trimstart = i;
@@ -1569,8 +1562,7 @@ public class MutableString implements Serializable
       }
     }
     if(i == end) {
-        char[] retVal = new char[0];
-        return retVal;
+        return new char[0];
     }
 
     int trimstart = i;
@@ -1796,12 +1788,5 @@ public class MutableString implements Serializable
 
     return false;
   }
-
-  /**
-   * The cast to T is erased at run time, so it never fails. The compiler treats the throw as
-   * unchecked, which lets any Throwable pass through a method that declares fewer exceptions.
-   */
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
 
 }

@@ -213,7 +213,7 @@ public class StringSplitter extends JNDICommonUtils {
 			// part; its low surrogate adds nothing.
 			StringBuffer chars = new StringBuffer("").append(c);
 			if (Character.isHighSurrogate(c))
-				chars.append('\uDC00');
+				chars.append(Character.MIN_LOW_SURROGATE);
 			charByteLen = Character.isLowSurrogate(c) ? 0 : chars.toString().getBytes(encoding).length;
 			characterByteLengthTable.put(
 				new StringBuffer().append(c).append(encoding).toString(),
