@@ -77,7 +77,7 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 				scope.addProperty( new PropertyImpl(this,
 						"user",
 						"id",
-						(stringClass == null)?(stringClass = com.ibm.alphablox.bloxbuilder.core.broker.UserPropertyBroker.loadClass("java.lang.String")):stringClass,
+						String.class,
 								currentUser ));
 			}
 		
@@ -143,7 +143,7 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 			Object value;
 			// A null after coercion means the user has no such property.
 			if ((value = CoercionUtility.coerceValue(user.getObjectProperty( name ), type)) == null)
-				return ((Property)null);
+				return null;
 
 			// Create a property and add it to the scope.
 			//
@@ -154,7 +154,7 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 		catch(Exception e)
 		{
 			//Property value not found!
-			return ((Property)null);
+			return null;
 		}
 	}
 
@@ -221,12 +221,11 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 	 * s must be non-empty, because charAt(0) throws on an empty string.
 	 */
 	private String uppercaseFirstChar(String s){
-		String name = s;
-		char first = name.charAt(0);
+		char first = s.charAt(0);
 		if (Character.isUpperCase(first)) 
-			return (name);
+			return (s);
 		else{
-			StringBuffer buff = new StringBuffer(name);
+			StringBuffer buff = new StringBuffer(s);
 			buff.setCharAt(0, Character.toUpperCase(first));
 			return buff.toString();
 		}	
@@ -442,18 +441,5 @@ public class UserPropertyBroker extends PropertyBrokerImpl implements HttpSessio
 		}
 	
 	}
-
-
-    static Class stringClass;
-    static Class userPropertyBrokerClass;
-
-	static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
 	
 }

@@ -356,11 +356,11 @@ public class ComponentContextImpl extends ContextImpl
   }
 
   private static void validateEventProperties(EventContext context,
-      Descriptor.Event event, BloxBuilderEvent fireEvent) throws BloxBuilderException {
+      Descriptor.Event eventDesc, BloxBuilderEvent event) throws BloxBuilderException {
       // Check the properties of the fired event against the properties
       // declared by the event descriptor.
-      Set names = new HashSet(fireEvent.getPropertyNames());
-      PropertyDescriptor[] propertyDescs = event.getProperties();
+      Set names = new HashSet(event.getPropertyNames());
+      PropertyDescriptor[] propertyDescs = eventDesc.getProperties();
       for (int i = 0; i < propertyDescs.length; i++) {
         PropertyDescriptor propertyDesc = propertyDescs[i];
         String propName = propertyDesc.getName();
@@ -370,11 +370,11 @@ public class ComponentContextImpl extends ContextImpl
         // default value so that all the event properties appear on the
         // event being fired.
         try {
-          value = fireEvent.getProperty(propName);
+          value = event.getProperty(propName);
         }
         catch (EventException ane) {
           value = propertyDesc.getDefaultValues(context);
-          fireEvent.setProperty(propName, value);
+          event.setProperty(propName, value);
         }
       
         // A value that is still null is an error if the property is required.
@@ -384,7 +384,7 @@ public class ComponentContextImpl extends ContextImpl
               // A null value is an error only for required properties. An optional null still goes
               // through validateValue.
               throw new PropertyException(-51201, new Object[] {
-            		    propName, fireEvent.getEventType(), ((ContextImpl)context).getDescriptor().getID() });
+            		    propName, event.getEventType(), ((ContextImpl)context).getDescriptor().getID() });
           }
         }
 
@@ -400,7 +400,7 @@ public class ComponentContextImpl extends ContextImpl
           throw new EventException(-51202, new Object[] {
               value,
               propName,
-              fireEvent.getEventType(),
+              event.getEventType(),
               ((ContextImpl)context).getDescriptor().getID() },
               ape);
         }
@@ -412,7 +412,7 @@ public class ComponentContextImpl extends ContextImpl
       if (!names.isEmpty()) {
         // This event doesn't declare a property with this name.
         throw new EventException(-51200,
-            new Object[] { names.iterator().next(), fireEvent.getEventType(), ((ContextImpl)context).getDescriptor().getID() });
+            new Object[] { names.iterator().next(), event.getEventType(), ((ContextImpl)context).getDescriptor().getID() });
       }
     }
   
