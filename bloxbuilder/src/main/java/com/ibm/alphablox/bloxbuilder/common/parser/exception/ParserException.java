@@ -79,10 +79,8 @@ public class ParserException extends BloxBuilderException {
 			tok = tok.next;
 		}
 		// The arguments are positional: found text, line, column, then expected sequences.
-		final Object[] params = new Object[] {found.toString(), new Integer(currentToken.next.beginLine), new Integer(
+		return new Object[] {found.toString(), new Integer(currentToken.next.beginLine), new Integer(
 				currentToken.next.beginColumn), expected.toString()};
-
-		return params;
 	}
 
 	/*

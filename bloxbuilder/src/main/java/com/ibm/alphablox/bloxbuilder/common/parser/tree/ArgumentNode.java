@@ -1,6 +1,7 @@
 package com.ibm.alphablox.bloxbuilder.common.parser.tree;
 
 import com.ibm.alphablox.bloxbuilder.common.parser.Parser;
+import com.ibm.alphablox.bloxbuilder.common.parser.ParserTreeConstants;
 import com.ibm.alphablox.bloxbuilder.common.util.ParserUtility;
 
 public class ArgumentNode extends Node {
@@ -32,12 +33,12 @@ public class ArgumentNode extends Node {
 				// Child 6 gives the type, with whitespace removed before unescaping, and child 14
 				// gives the value; other children are ignored.
 				switch (id) {
-				case 6:
+				case ParserTreeConstants.JJTTYPE:
 					String type = (String)value;
 					type = type.replaceAll("[\\s]+", ""); // strip out any whitespace.
 					argument.setType(((String)ParserUtility.unescape(type)));
 					break;
-				case 14:
+				case ParserTreeConstants.JJTARGUMENT_VALUE:
 					argument.setValue(ParserUtility.getArrayValue(value));
 					break;
 				default:

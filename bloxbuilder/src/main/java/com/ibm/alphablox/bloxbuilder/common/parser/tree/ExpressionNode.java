@@ -1,6 +1,7 @@
 package com.ibm.alphablox.bloxbuilder.common.parser.tree;
 
 import com.ibm.alphablox.bloxbuilder.common.parser.Parser;
+import com.ibm.alphablox.bloxbuilder.common.parser.ParserTreeConstants;
 import com.ibm.alphablox.bloxbuilder.common.util.ParserUtility;
 
 public class ExpressionNode extends Node {
@@ -33,11 +34,11 @@ public class ExpressionNode extends Node {
 				// arguments. Other children are ignored, and a missing child leaves its field
 				// null.
 				switch (id) {
-				case 11:
+				case ParserTreeConstants.JJTEXPRESSION_NAME:
 					value = ParserUtility.unescape(value);
 					expression.setName((String)value);
 					break;
-				case 12:
+				case ParserTreeConstants.JJTARGUMENTS:
 					expression.setArguments((Object[])value);
 					break;
 				default:

@@ -62,7 +62,7 @@ public abstract class Node  {
   }
 
   public Node jjtGetChild(int i) {
-	  return (Node) children[i];
+	  return children[i];
   }
 
   public int jjtGetNumChildren() {

@@ -18,38 +18,38 @@ public class NodeFactory {
 		// These ids must match the node getValue switches. For example, 12 must be a MultiNode,
 		// because ExpressionNode casts its value to Object[].
 		switch (nodeId) {
-		case 0:
+		case ParserTreeConstants.JJTROOT:
 			node = new RootNode(p, nodeId);
 			break;
-		case 1:
+		case ParserTreeConstants.JJTPROPERTY_REFERENCE_STRING:
 			node = new PropertyReferenceStringNode(p, nodeId);
 			break;
-		case 2:
+		case ParserTreeConstants.JJTPROPERTY_REFERENCE:
 			node = new PropertyReferenceNode(p, nodeId);
 			break;
-		case 3:
-		case 4:
-		case 6:
-		case 11:
-		case 15:
-		case 16:
-		case 17:
-		case 18:
+		case ParserTreeConstants.JJTSCOPE:
+		case ParserTreeConstants.JJTNAME:
+		case ParserTreeConstants.JJTTYPE:
+		case ParserTreeConstants.JJTEXPRESSION_NAME:
+		case ParserTreeConstants.JJTTEXT:
+		case ParserTreeConstants.JJTVALUE:
+		case ParserTreeConstants.JJTQUOTED_VALUE:
+		case ParserTreeConstants.JJTQUOTED_TEXT:
 			node = new LeafNode(p, nodeId);
 			break;
-		case 7:
-		case 9:
-		case 12:
+		case ParserTreeConstants.JJTROWS:
+		case ParserTreeConstants.JJTEXPRESSIONS:
+		case ParserTreeConstants.JJTARGUMENTS:
 			node = new MultiNode(p, nodeId);
 			break;				
-		case 8:
-		case 14:
+		case ParserTreeConstants.JJTDEFAULT:
+		case ParserTreeConstants.JJTARGUMENT_VALUE:
 			node = new SingleNode(p, nodeId);
 			break;
-		case 10:
+		case ParserTreeConstants.JJTEXPRESSION:
 			node = new ExpressionNode(p, nodeId);
 			break;
-		case 13:
+		case ParserTreeConstants.JJTARGUMENT:
 			node = new ArgumentNode(p, nodeId);
 			break;
 		default:

@@ -77,15 +77,14 @@ public class PropertyReference {
 				}
 			} else { // multi-dimensional array
 				buffer.append('[');
-				Object[] values = (Object[])defaultValue;
-				for (int i = 0; i < values.length; i++) {
+				for (int i = 0; i < defaultValue.length; i++) {
 					// Each row's values are joined with no separator and rows with commas, so
 					// {{"a","b"},{"c"}} gives "[ab,c]".
-					Object[] vals = (Object[])values[i];
+					Object[] vals = (Object[])defaultValue[i];
 					for (int j = 0; j < vals.length; j++) {
 						buffer.append(vals[j]);
 					}
-					if (i + 1 < values.length) {
+					if (i + 1 < defaultValue.length) {
 						buffer.append(',');
 					}
 				}

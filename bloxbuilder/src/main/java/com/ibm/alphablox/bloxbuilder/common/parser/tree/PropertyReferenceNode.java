@@ -1,6 +1,7 @@
 package com.ibm.alphablox.bloxbuilder.common.parser.tree;
 
 import com.ibm.alphablox.bloxbuilder.common.parser.Parser;
+import com.ibm.alphablox.bloxbuilder.common.parser.ParserTreeConstants;
 import com.ibm.alphablox.bloxbuilder.common.util.ParserUtility;
 
 public class PropertyReferenceNode extends Node {
@@ -30,32 +31,32 @@ public class PropertyReferenceNode extends Node {
 				Object value = n.getValue();
 				
 				switch (id) {
-				case 3:
+				case ParserTreeConstants.JJTSCOPE:
 					value = ParserUtility.unescape(value);
 					propertyReference.setScope((String)value);
 					break;
-				case 4:
+				case ParserTreeConstants.JJTNAME:
 					value = ParserUtility.unescape(value);
 					propertyReference.setName((String)value);
 					break;
 				// Whitespace is removed from the type before unescaping, the same as in
 				// ArgumentNode.
-				case 6:
+				case ParserTreeConstants.JJTTYPE:
 					String type = (String)value;
 					type = type.replaceAll("[\\s]+", ""); // strip out any whitespace.
 					propertyReference.setType(((String)ParserUtility.unescape(type)));
 					break;
 				// Children 7 and 8 both set the default value after array conversion. If both are
 				// present, the later child wins. Child 7's value must already be an Object[].
-				case 7:
+				case ParserTreeConstants.JJTROWS:
 					value = ParserUtility.getArrayValue((Object[])value);
 					propertyReference.setDefaultValue((Object[])value);
 					break;
-				case 8:
+				case ParserTreeConstants.JJTDEFAULT:
 					value = ParserUtility.getArrayValue(value);
 					propertyReference.setDefaultValue((Object[])value);
 					break;
-				case 9:
+				case ParserTreeConstants.JJTEXPRESSIONS:
 					propertyReference.setExpressions((Object[])value);
 					break;
 				default:

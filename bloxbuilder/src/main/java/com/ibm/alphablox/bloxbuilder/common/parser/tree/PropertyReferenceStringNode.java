@@ -51,14 +51,14 @@ public class PropertyReferenceStringNode extends Node {
 				String completedString = valBuffer.toString();
 				// If there's only one child node, strip the quotes off
 				if (numChildren == 1) {
-					completedString = (String) ParserUtility.stripQuotes(completedString);
+					completedString = ParserUtility.stripQuotes(completedString);
 				}
 				valsList.add(completedString);
 			}
 
-			this.values = (Object[]) valsList.toArray(new Object[valsList.size()]);
+			this.values = valsList.toArray(new Object[valsList.size()]);
 			// Unescaping runs once over the finished array, after quote stripping.
-			this.values = (Object[]) ParserUtility.unescape(values);
+			this.values = ParserUtility.unescape(values);
 		}
 
 		return values;

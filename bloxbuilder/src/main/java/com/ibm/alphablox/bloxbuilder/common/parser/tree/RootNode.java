@@ -41,7 +41,7 @@ public class RootNode extends Node {
 				valsList.add(valBuffer.toString());
 			}
 			
-			values = (Object[])valsList.toArray(new Object[valsList.size()]);
+			values = valsList.toArray(new Object[valsList.size()]);
 			values = ParserUtility.unescape(values);
 		}
 		
