@@ -25,7 +25,7 @@ import java.util.Locale;
 import org.junit.Test;
 
 /**
- * The jobs of the component runtime, each through the manager as a caller starts it.
+ * What the component runtime does, each through the manager as a caller starts it.
  */
 public class ComponentRuntimeTest
 {
