@@ -372,7 +372,7 @@ public class ComponentContextImpl extends ContextImpl
         try {
           value = event.getProperty(propName);
         }
-        catch (EventException ane) {
+        catch (EventException ee) {
           value = propertyDesc.getDefaultValues(context);
           event.setProperty(propName, value);
         }
@@ -394,7 +394,7 @@ public class ComponentContextImpl extends ContextImpl
           // Validate the value; throw an exception if it doesn't match the declared type.
           propertyDesc.validateValue(value, propertyDesc.getType(),
               propertyDesc.isMultiValued());
-        } catch (PropertyException ape) {
+        } catch (PropertyException pe) {
           // Wrap the thrown exception with an event exception that has more information
           // as to where this error occurred.
           throw new EventException(-51202, new Object[] {
@@ -402,7 +402,7 @@ public class ComponentContextImpl extends ContextImpl
               propName,
               event.getEventType(),
               ((ContextImpl)context).getDescriptor().getID() },
-              ape);
+              pe);
         }
         // Remove the name so that we can check if there are extra properties at the end.
         names.remove(propName);

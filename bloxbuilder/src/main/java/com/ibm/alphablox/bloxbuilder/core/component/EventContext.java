@@ -46,6 +46,6 @@ public interface EventContext extends Context
     /**
      * Register the ActionLists for this component.
      */
-    void addActionList( String id, ActionList actionList );
+    void addActionList( String eventType, ActionList actionList );
 
 }
